@@ -1,0 +1,71 @@
+package net.mcreator.valkyrienwarium.client.particle;
+
+import net.mcreator.valkyrienwarium.procedures.DustScaleEffectProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only sand particle. Its settings match the water particle exactly, and it shares the dust
+ * size curve.
+ */
+@OnlyIn(Dist.CLIENT)
+public class SandParticlesParticle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static SandParticlesParticleProvider provider(SpriteSet spriteSet) {
+		return new SandParticlesParticleProvider(spriteSet);
+	}
+
+	public static class SandParticlesParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public SandParticlesParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new SandParticlesParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected SandParticlesParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_107250_(0.2f, 0.2f);
+		// Lifetime is 160 plus m_188503_(80) minus 40, giving 120 to 199 ticks. Math.max only
+		// matters if the base drops below the spread.
+		this.f_107225_ = Math.max(1, (int) (160 + (this.f_107223_.m_188503_(80) - 40)));
+		this.spriteSet = spriteSet;
+		this.f_107226_ = 0.00f;
+		this.f_107219_ = false;
+		// Spawn velocity is damped to 30 percent.
+		this.f_107215_ = vx * 0.3;
+		this.f_107216_ = vy * 0.3;
+		this.f_107217_ = vz * 0.3;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+
+	/**
+	 * The size factor comes from DustScaleEffectProcedure applied to the age field.
+	 */
+	public float m_5902_(float partialTicks) {
+		float f = super.m_5902_(partialTicks);
+		Level world = this.f_107208_;
+		return f * (float) DustScaleEffectProcedure.execute(this.f_107224_);
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.valkyrienwarium.procedures;
+
+import net.mcreator.valkyrienwarium.entity.SeatEntityEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets the pitch input of the seat being ridden to -1. Does nothing for a null entity or when not
+ * riding a SeatEntityEntity.
+ */
+public class Pitch0PressProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20202_() instanceof SeatEntityEntity && entity.m_20202_() instanceof SeatEntityEntity _datEntSetI) {
+			_datEntSetI.m_20088_().m_135381_(SeatEntityEntity.DATA_Pitch, (int) -1);
+		}
+	}
+}
