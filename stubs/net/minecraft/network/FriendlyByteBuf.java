@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's FriendlyByteBuf: a growing byte buffer read back in the order written.
+package net.minecraft.network;
+
+import java.nio.ByteBuffer;
+import java.util.Arrays;
+
+public class FriendlyByteBuf {
+	private byte[] bytes = new byte[64];
+	private int writerIndex;
+	private int readerIndex;
+
+	private ByteBuffer reserve(int length) {
+		if (writerIndex + length > bytes.length)
+			bytes = Arrays.copyOf(bytes, Math.max(bytes.length * 2, writerIndex + length));
+		ByteBuffer buffer = ByteBuffer.wrap(bytes, writerIndex, length);
+		writerIndex += length;
+		return buffer;
+	}
+
+	private ByteBuffer take(int length) {
+		if (readerIndex + length > writerIndex)
+			throw new IndexOutOfBoundsException("readerIndex(" + readerIndex + ") + length(" + length + ") exceeds writerIndex(" + writerIndex + ")");
+		ByteBuffer buffer = ByteBuffer.wrap(bytes, readerIndex, length);
+		readerIndex += length;
+		return buffer;
+	}
+
+	public FriendlyByteBuf writeInt(int value) {
+		reserve(4).putInt(value);
+		return this;
+	}
+
+	public int readInt() {
+		return take(4).getInt();
+	}
+
+	public int readableBytes() {
+		return writerIndex - readerIndex;
+	}
+}

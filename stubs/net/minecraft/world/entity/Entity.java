@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Entity.
+package net.minecraft.world.entity;
+
+public abstract class Entity {
+}
