@@ -37,4 +37,12 @@ public class FriendlyByteBuf {
 	public int readableBytes() {
 		return writerIndex - readerIndex;
 	}
+
+	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
+		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
+	}
+
+	public net.minecraft.core.BlockPos m_130135_() {
+		return new net.minecraft.core.BlockPos(readInt(), readInt(), readInt());
+	}
 }

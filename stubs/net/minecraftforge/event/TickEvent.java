@@ -37,4 +37,10 @@ public class TickEvent extends Event {
 			this.level = level;
 		}
 	}
+
+	public static class ClientTickEvent extends TickEvent {
+		public ClientTickEvent(Phase phase) {
+			super(phase);
+		}
+	}
 }

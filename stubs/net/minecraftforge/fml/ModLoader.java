@@ -12,8 +12,14 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -62,9 +68,14 @@ public class ModLoader {
 			}
 			for (IForgeRegistry<?> registry : ForgeRegistries.all())
 				modBus.post(new RegisterEvent(registry));
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_ATTRIBUTES));
 			post(modBus, new FMLCommonSetupEvent());
 			if (dist == Dist.CLIENT) {
 				post(modBus, new FMLClientSetupEvent());
+				post(modBus, new RegisterKeyMappingsEvent(Minecraft.m_91087_().keyMappings));
+				post(modBus, new EntityRenderersEvent.RegisterLayerDefinitions());
+				post(modBus, new EntityRenderersEvent.RegisterRenderers());
+				post(modBus, new RegisterParticleProvidersEvent(Minecraft.m_91087_().f_91061_));
 			}
 			loaded = new ModLoader(modClass.getAnnotation(Mod.class).value(), mod, modBus, dist);
 			return loaded;

@@ -9,8 +9,14 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlockEntities;
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlocks;
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModEntities;
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModItems;
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModMenus;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModParticleTypes;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModSounds;
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -30,6 +36,12 @@ public class ValkyrienWariumMod {
 	public ValkyrienWariumMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ValkyrienWariumModBlocks.REGISTRY.register(bus);
+		ValkyrienWariumModBlockEntities.REGISTRY.register(bus);
+		ValkyrienWariumModItems.REGISTRY.register(bus);
+		ValkyrienWariumModEntities.REGISTRY.register(bus);
+		ValkyrienWariumModMenus.REGISTRY.register(bus);
+		ValkyrienWariumModTabs.REGISTRY.register(bus);
 		ValkyrienWariumModSounds.REGISTRY.register(bus);
 		ValkyrienWariumModParticleTypes.REGISTRY.register(bus);
 	}

@@ -111,7 +111,8 @@ public class LockWarningTickProcedure {
                     }
                 }
             }
-            if (ship instanceof LoadedServerShip lShip) {
+            LoadedServerShip lShip = ship;
+            if (lShip != null) {
                 // The RadarPing flag is consumed here. It sets RWRUpdate to 10, which forwards the
                 // ping coordinates for the next 10 calls. The rwr sound has a 1 in 3 chance.
                 if (ForceInducedShips.getOrCreate(lShip).getBoolData("RadarPing")) {

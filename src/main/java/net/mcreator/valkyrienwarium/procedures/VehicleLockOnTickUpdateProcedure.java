@@ -22,10 +22,9 @@ public class VehicleLockOnTickUpdateProcedure
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate)
     {
         double Speed = 0;
-        BlockPos blockpos = new BlockPos(0, 0, 0);
+        BlockPos blockpos = BlockPos.m_274561_(x, y, z);
         Ship sparent = null;
-        // Speed and the force below use the ship found at position (0,0,0). The static toggle uses
-        // the ship at this block's position.
+        // Speed, the force and the static toggle all use the ship at this block's position.
         sparent = VSGameUtilsKt.getLoadedShipManagingPos((Level)world, blockpos);
         Speed = Math.sqrt(Math.pow((sparent != null ? VectorConversionsMCKt.toMinecraft(sparent.getVelocity()) : new Vec3(0,0,0)).f_82479_, 2) + Math.pow((sparent != null ? VectorConversionsMCKt.toMinecraft(sparent.getVelocity()) : new Vec3(0,0,0)).f_82480_, 2) + Math.pow((sparent != null ? VectorConversionsMCKt.toMinecraft(sparent.getVelocity()) : new Vec3(0,0,0)).f_82481_, 2));
         // Each call makes the ship holding this block static exactly when the block's "active"

@@ -29,13 +29,12 @@ public class VehicleLockUseProcedure
     {
         if (entity == null)
             return;
-        BlockPos blockpos = new BlockPos(0, 0, 0);
+        BlockPos blockpos = BlockPos.m_274561_(x, y, z);
         Ship sparent = null;
         Vec3 srev = new Vec3(0, 0, 0);
         double Speed = 0;
         double SMass = 0;
-        // Speed and the force below use the ship found at position (0,0,0). The static toggles use
-        // the ship at this block's position.
+        // Speed, the force and the static toggles all use the ship at this block's position.
         sparent = VSGameUtilsKt.getLoadedShipManagingPos((Level)world, blockpos);
         Speed = Math.sqrt(Math.pow((sparent != null ? VectorConversionsMCKt.toMinecraft(sparent.getVelocity()) : new Vec3(0,0,0)).f_82479_, 2) + Math.pow((sparent != null ? VectorConversionsMCKt.toMinecraft(sparent.getVelocity()) : new Vec3(0,0,0)).f_82480_, 2) + Math.pow((sparent != null ? VectorConversionsMCKt.toMinecraft(sparent.getVelocity()) : new Vec3(0,0,0)).f_82481_, 2));
         // Uses the passed-in blockstate, which is the state before the flip.

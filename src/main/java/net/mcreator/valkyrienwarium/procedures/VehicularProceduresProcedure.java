@@ -60,11 +60,11 @@ public class VehicularProceduresProcedure {
                 // Supersonic flag then keeps its last value.
                 if (0 < world.m_6106_().m_5470_().m_46215_(ValkyrienWariumModGameRules.SPEED_OF_SOUND)) {
                     // Boom on entering supersonic flight, and again on dropping back below the speed of sound
-                    if (ForceInducedShips.getOrCreate(Ships).getBoolData("Supersonic") || !(world.m_6106_().m_5470_().m_46215_(ValkyrienWariumModGameRules.SPEED_OF_SOUND) < Speed) || !(0.01 < PressureGetProcedure.execute(world, Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().y()))) {
+                    if (ForceInducedShips.getOrCreate(Ships).getBoolData("Supersonic") || !(world.m_6106_().m_5470_().m_46215_(ValkyrienWariumModGameRules.SPEED_OF_SOUND) < Speed) || !(0.01 < PressureGetProcedure.execute(world, Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z()))) {
                         // Dropping back below the speed of sound only booms while the flag is set
                         // and the pressure is above 0.01. At a speed exactly equal to the rule
                         // value neither this branch nor entry fires, so the flag stays as it is.
-                        if (ForceInducedShips.getOrCreate(Ships).getBoolData("Supersonic") && world.m_6106_().m_5470_().m_46215_(ValkyrienWariumModGameRules.SPEED_OF_SOUND) > Speed && 0.01 < PressureGetProcedure.execute(world, Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().y())) {
+                        if (ForceInducedShips.getOrCreate(Ships).getBoolData("Supersonic") && world.m_6106_().m_5470_().m_46215_(ValkyrienWariumModGameRules.SPEED_OF_SOUND) > Speed && 0.01 < PressureGetProcedure.execute(world, Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z())) {
                             ForceInducedShips.getOrCreate(Ships).addBoolData("Supersonic", false);
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
@@ -90,7 +90,7 @@ public class VehicularProceduresProcedure {
                                 _entityToSpawn.m_6686_(0, 0, 0, 0, 0);
                                 _level.m_7967_(_entityToSpawn);
                             }
-                        } else if (0.01 >= PressureGetProcedure.execute(world, Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().y())) {
+                        } else if (0.01 >= PressureGetProcedure.execute(world, Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z())) {
                             ForceInducedShips.getOrCreate(Ships).addBoolData("Supersonic", false);
                         }
                     } else {
@@ -168,7 +168,7 @@ public class VehicularProceduresProcedure {
                 // Cooling per tick = max(0.01, pressure) * sqrt(mass) / 4. For example, mass 10000
                 // at pressure 1 cools 25 per tick. The same ship at pressure 0.01 or below still
                 // cools 0.25 per tick because of the 0.01 floor.
-                heatdecay = Math.max(0.01, PressureGetProcedure.execute(world, Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().y())) * (surfacedecay / 4);
+                heatdecay = Math.max(0.01, PressureGetProcedure.execute(world, Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z())) * (surfacedecay / 4);
                 // Heat at 0 or below is left unchanged, and cooling never takes it below 0.
                 if (0 < ForceInducedShips.getOrCreate(Ships).getNumData("Heat").doubleValue()) {
                     ForceInducedShips.getOrCreate(Ships).addNumData("Heat", Math.max(0, ForceInducedShips.getOrCreate(Ships).getNumData("Heat").doubleValue() - heatdecay));

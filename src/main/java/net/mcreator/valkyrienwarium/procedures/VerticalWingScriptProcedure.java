@@ -70,6 +70,7 @@ public class VerticalWingScriptProcedure {
 			// This is the world-frame speed magnitude, which also scales the spin damping below.
 			Speed = Math.sqrt(Math.pow((ship != null ? VectorConversionsMCKt.toMinecraft(ship.getVelocity()) : new Vec3(0, 0, 0)).f_82479_, 2) + Math.pow((ship != null ? VectorConversionsMCKt.toMinecraft(ship.getVelocity()) : new Vec3(0, 0, 0)).f_82480_, 2)
 					+ Math.pow((ship != null ? VectorConversionsMCKt.toMinecraft(ship.getVelocity()) : new Vec3(0, 0, 0)).f_82481_, 2));
+			pressure = PressureGetProcedure.execute(world, x, y, z);
 		}
 		// Below a speed of 0.05 nothing is added, so a resting ship gets no wing force.
 		if (ship != null && 0.05 < Speed) {

@@ -1,0 +1,49 @@
+package net.mcreator.valkyrienwarium.block;
+
+import net.mcreator.valkyrienwarium.block.entity.JetExhaustBlockEntity;
+import net.mcreator.valkyrienwarium.procedures.ApplyThrustProcedure;
+import net.mcreator.valkyrienwarium.procedures.PressureGetProcedure;
+import net.mcreator.valkyrienwarium.procedures.RendertestProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JetExhaustBlock extends DirectionalFacingBlock implements EntityBlock {
+	public JetExhaustBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new JetExhaustBlockEntity(pos, state);
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 1);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		// Driven by the engine behind it (against its facing): 5000 thrust per unit of its "Power".
+		BlockEntity engine = world.m_7702_(pos.m_121945_(blockstate.m_61143_(FACING).m_122424_()));
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockEntity != null)
+			blockEntity.getPersistentData().m_128347_("Pressure", PressureGetProcedure.execute(world, x, y, z));
+		if (engine != null && engine.getPersistentData().m_128459_("Power") > 0)
+			ApplyThrustProcedure.execute(world, x, y, z, blockstate.m_61143_(FACING), 5000 * engine.getPersistentData().m_128459_("Power"));
+		RendertestProcedure.execute(world, x, y, z, blockstate);
+		world.m_186460_(pos, this, 1);
+	}
+}

@@ -1,0 +1,4 @@
+package net.mcreator.valkyrienwarium.block;
+
+public class SlabWingBlueBlock extends SlabWingBlock {
+}

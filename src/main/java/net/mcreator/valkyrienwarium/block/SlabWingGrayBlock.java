@@ -1,0 +1,4 @@
+package net.mcreator.valkyrienwarium.block;
+
+public class SlabWingGrayBlock extends SlabWingBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.valkyrienwarium.block;
+
+public class VerticalWingDarkGrayBlock extends VerticalWingBlock {
+}

@@ -1,0 +1,32 @@
+package net.mcreator.valkyrienwarium.block.display;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * The item form of the air brake: placing it places the block. Its other variants are short
+ * subclasses. A GeckoLib item, drawn by its display model.
+ */
+public class AirBrakeDisplayItem extends BlockItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public AirBrakeDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	// No animation controllers: the model is drawn in its rest pose.
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

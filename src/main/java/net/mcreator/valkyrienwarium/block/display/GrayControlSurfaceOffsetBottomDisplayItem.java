@@ -1,0 +1,10 @@
+package net.mcreator.valkyrienwarium.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class GrayControlSurfaceOffsetBottomDisplayItem extends ControlSurfaceOffsetBottomDisplayItem {
+	public GrayControlSurfaceOffsetBottomDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+}

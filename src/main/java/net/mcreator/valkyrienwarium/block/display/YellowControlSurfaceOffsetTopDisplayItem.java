@@ -1,0 +1,30 @@
+package net.mcreator.valkyrienwarium.block.display;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+import software.bernie.geckolib.animatable.GeoItem;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/**
+ * A GeckoLib item, drawn by its display model.
+ */
+public class YellowControlSurfaceOffsetTopDisplayItem extends ControlSurfaceOffsetTopDisplayItem implements GeoItem {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+
+	public YellowControlSurfaceOffsetTopDisplayItem(Block block, Item.Properties properties) {
+		super(block, properties);
+	}
+
+	// No animation controllers: the model is drawn in its rest pose.
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.valkyrienwarium.block.entity;
+
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GrayVerticalControlSurfaceTileEntity extends VerticalControlSurfaceTileEntity {
+	public GrayVerticalControlSurfaceTileEntity(BlockPos pos, BlockState state) {
+		super(ValkyrienWariumModBlockEntities.GRAY_VERTICAL_CONTROL_SURFACE.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.valkyrienwarium.block.entity;
+
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class GreenVerticalControlSurfaceTileEntity extends VerticalControlSurfaceTileEntity {
+	public GreenVerticalControlSurfaceTileEntity(BlockPos pos, BlockState state) {
+		super(ValkyrienWariumModBlockEntities.GREEN_VERTICAL_CONTROL_SURFACE.get(), pos, state);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.valkyrienwarium.block.entity;
+
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LargeHeliRotor3BladeTileEntity extends LargeHeliRotorTileEntity {
+	public LargeHeliRotor3BladeTileEntity(BlockPos pos, BlockState state) {
+		super(ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR_3_BLADE.get(), pos, state);
+	}
+}

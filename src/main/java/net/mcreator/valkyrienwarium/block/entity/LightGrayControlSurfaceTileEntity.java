@@ -1,0 +1,11 @@
+package net.mcreator.valkyrienwarium.block.entity;
+
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class LightGrayControlSurfaceTileEntity extends ControlSurfaceTileEntity {
+	public LightGrayControlSurfaceTileEntity(BlockPos pos, BlockState state) {
+		super(ValkyrienWariumModBlockEntities.LIGHT_GRAY_CONTROL_SURFACE.get(), pos, state);
+	}
+}

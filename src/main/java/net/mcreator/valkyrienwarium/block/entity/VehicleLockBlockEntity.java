@@ -1,0 +1,12 @@
+package net.mcreator.valkyrienwarium.block.entity;
+
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class VehicleLockBlockEntity extends BlockEntity {
+	public VehicleLockBlockEntity(BlockPos pos, BlockState state) {
+		super(ValkyrienWariumModBlockEntities.VEHICLE_LOCK.get(), pos, state);
+	}
+}

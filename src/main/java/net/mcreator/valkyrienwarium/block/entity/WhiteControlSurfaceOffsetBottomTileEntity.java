@@ -1,0 +1,11 @@
+package net.mcreator.valkyrienwarium.block.entity;
+
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class WhiteControlSurfaceOffsetBottomTileEntity extends ControlSurfaceOffsetBottomTileEntity {
+	public WhiteControlSurfaceOffsetBottomTileEntity(BlockPos pos, BlockState state) {
+		super(ValkyrienWariumModBlockEntities.WHITE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), pos, state);
+	}
+}

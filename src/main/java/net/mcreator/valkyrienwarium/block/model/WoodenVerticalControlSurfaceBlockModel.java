@@ -1,0 +1,9 @@
+package net.mcreator.valkyrienwarium.block.model;
+
+import net.mcreator.valkyrienwarium.block.entity.WoodenVerticalControlSurfaceTileEntity;
+
+public class WoodenVerticalControlSurfaceBlockModel extends ControlSurfaceBlockModel<WoodenVerticalControlSurfaceTileEntity> {
+	public WoodenVerticalControlSurfaceBlockModel() {
+		super("verticalcontrolsurface", "woodencontrolsurface");
+	}
+}

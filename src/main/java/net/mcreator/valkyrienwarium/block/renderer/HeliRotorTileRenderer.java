@@ -1,0 +1,31 @@
+package net.mcreator.valkyrienwarium.block.renderer;
+
+import net.mcreator.valkyrienwarium.block.entity.HeliRotorTileEntity;
+import net.mcreator.valkyrienwarium.block.model.HeliRotorBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Renders the helicopter rotor block entities through Geckolib. The plain one uses
+ * HeliRotorBlockModel; every variant is a subclass that hands over its own model.
+ */
+public class HeliRotorTileRenderer<T extends HeliRotorTileEntity> extends GeoBlockRenderer<T> {
+	public HeliRotorTileRenderer() {
+		this(new HeliRotorBlockModel<>());
+	}
+
+	protected HeliRotorTileRenderer(GeoModel<T> model) {
+		super(model);
+	}
+
+	@Override
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The texture argument is ignored; the render type always comes from getTextureLocation
+		// for this animatable.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.valkyrienwarium.block.renderer;
+
+import net.mcreator.valkyrienwarium.block.entity.VerticalAirbrakeTileEntity;
+import net.mcreator.valkyrienwarium.block.model.VerticalAirbrakeBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Renders the vertical air brake block entities through Geckolib. The plain one uses
+ * VerticalAirbrakeBlockModel; every variant is a subclass that hands over its own model.
+ */
+public class VerticalAirbrakeTileRenderer<T extends VerticalAirbrakeTileEntity> extends GeoBlockRenderer<T> {
+	public VerticalAirbrakeTileRenderer() {
+		this(new VerticalAirbrakeBlockModel<>());
+	}
+
+	protected VerticalAirbrakeTileRenderer(GeoModel<T> model) {
+		super(model);
+	}
+
+	@Override
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The texture argument is ignored; the render type always comes from getTextureLocation
+		// for this animatable.
+		return RenderType.m_110473_(this.getTextureLocation(animatable));
+	}
+}

@@ -1,0 +1,39 @@
+package net.mcreator.valkyrienwarium.network;
+
+import net.mcreator.valkyrienwarium.procedures.ControlTriggerReleaseProcedure;
+import net.mcreator.valkyrienwarium.procedures.Fire7PressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Fire7Message extends KeyMessage {
+	public Fire7Message(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public Fire7Message(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		pressAction(entity, type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			Fire7PressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			ControlTriggerReleaseProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(Fire7Message.class, Fire7Message::new);
+	}
+}

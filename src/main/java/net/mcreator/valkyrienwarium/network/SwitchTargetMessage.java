@@ -1,0 +1,35 @@
+package net.mcreator.valkyrienwarium.network;
+
+import net.mcreator.valkyrienwarium.procedures.SwitchTargetProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SwitchTargetMessage extends KeyMessage {
+	public SwitchTargetMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public SwitchTargetMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	@Override
+	protected void handle(Player entity) {
+		pressAction(entity, type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			SwitchTargetProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		register(SwitchTargetMessage.class, SwitchTargetMessage::new);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.valkyrienwarium.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DirectionConfigGuiMenu extends BlockConfigMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public DirectionConfigGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ValkyrienWariumModMenus.DIRECTION_CONFIG_GUI.get(), id, inv, extraData);
+	}
+}

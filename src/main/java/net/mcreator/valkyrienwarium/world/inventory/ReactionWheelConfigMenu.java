@@ -1,0 +1,15 @@
+package net.mcreator.valkyrienwarium.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class ReactionWheelConfigMenu extends BlockConfigMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public ReactionWheelConfigMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ValkyrienWariumModMenus.REACTION_WHEEL_CONFIG.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,118 @@
+package net.mcreator.valkyrienwarium;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import net.mcreator.valkyrienwarium.entity.SeatEntityEntity;
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.level.block.state.BlockState;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The piloting keys as a player meets them: seated on a control seat, each key changes the seat's
+ * control data on the server and on the client's copy of the seat.
+ */
+class PilotingTest {
+	// The default key codes of the mod's bindings.
+	static final int PITCH_UP = 87, THROTTLE_UP = 268, CYCLE = 46, NEGATIVE_CYCLE = 45, LANDING_GEAR = 66, FIRE_3 = 323;
+	final TestGame game = new TestGame();
+	final ServerPlayer player = new ServerPlayer(game.level);
+	final Minecraft minecraft = Minecraft.m_91087_();
+	final BlockPos seatPos = new BlockPos(2, 64, 2);
+	final SeatEntityEntity seat;
+
+	PilotingTest() {
+		minecraft.join(player);
+		seat = sit(game, player, seatPos);
+	}
+
+	// Places a control seat and uses it as the player, who sits on the seat entity it gives.
+	static SeatEntityEntity sit(TestGame game, ServerPlayer player, BlockPos pos) {
+		BlockState state = ValkyrienWariumModBlocks.CONTROL_SEAT.get().m_49966_();
+		game.level.m_46597_(pos, state);
+		state.m_60734_().m_6227_(state, game.level, pos, player, InteractionHand.MAIN_HAND, null);
+		game.tick(1);
+		return (SeatEntityEntity) player.m_20202_();
+	}
+
+	void press(int key) {
+		minecraft.keyPress(key, true);
+		minecraft.m_91398_();
+		minecraft.keyPress(key, false);
+		minecraft.m_91398_();
+		game.tick(1);
+	}
+
+	// The value on the server's seat, checked to be the same on the client's copy.
+	<T> T both(EntityDataAccessor<T> data) {
+		SeatEntityEntity copy = (SeatEntityEntity) minecraft.f_91074_.m_20202_();
+		assertNotSame(seat, copy);
+		assertEquals(seat.m_20088_().m_135370_(data), copy.m_20088_().m_135370_(data));
+		return seat.m_20088_().m_135370_(data);
+	}
+
+	@Test
+	void throttleKeyRaisesThrottleOnBothSidesUpToTen() {
+		press(THROTTLE_UP);
+		assertEquals(1, both(SeatEntityEntity.DATA_Throttle));
+		assertEquals("Throttle:\u00a761", minecraft.f_91074_.overlayMessage.getString());
+		for (int i = 0; i < 12; i++)
+			press(THROTTLE_UP);
+		assertEquals(10, both(SeatEntityEntity.DATA_Throttle));
+	}
+
+	@Test
+	void pitchKeySetsPitchWhileHeld() {
+		minecraft.keyPress(PITCH_UP, true);
+		game.tick(1);
+		assertEquals(1, both(SeatEntityEntity.DATA_Pitch));
+		minecraft.keyPress(PITCH_UP, false);
+		game.tick(1);
+		assertEquals(0, both(SeatEntityEntity.DATA_Pitch));
+	}
+
+	@Test
+	void fireKeySelectsItsChannelAndPullsTheTrigger() {
+		minecraft.keyPress(FIRE_3, true);
+		game.tick(1);
+		assertEquals(3, both(SeatEntityEntity.DATA_Channel));
+		assertEquals(true, both(SeatEntityEntity.DATA_Trigger));
+		minecraft.keyPress(FIRE_3, false);
+		game.tick(1);
+		assertEquals(false, both(SeatEntityEntity.DATA_Trigger));
+	}
+
+	@Test
+	void cycleKeysWrapTheChannel() {
+		press(NEGATIVE_CYCLE);
+		assertEquals(9, both(SeatEntityEntity.DATA_Channel));
+		press(CYCLE);
+		assertEquals(0, both(SeatEntityEntity.DATA_Channel));
+	}
+
+	@Test
+	void landingGearKeyToggles() {
+		press(LANDING_GEAR);
+		assertEquals(true, both(SeatEntityEntity.DATA_LandingGear));
+		press(LANDING_GEAR);
+		assertEquals(false, both(SeatEntityEntity.DATA_LandingGear));
+	}
+
+	@Test
+	void keysDoNothingWhenNotSeated() {
+		player.m_8127_();
+		game.tick(1);
+		assertNull(minecraft.f_91074_.m_20202_());
+		press(THROTTLE_UP);
+		press(FIRE_3);
+		assertEquals(0, seat.m_20088_().m_135370_(SeatEntityEntity.DATA_Throttle));
+		assertEquals(0, seat.m_20088_().m_135370_(SeatEntityEntity.DATA_Channel));
+		assertNull(minecraft.f_91074_.overlayMessage);
+	}
+}

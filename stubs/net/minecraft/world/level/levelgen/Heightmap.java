@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Heightmap: the kinds of column height a level answers.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, MOTION_BLOCKING
+	}
+}
