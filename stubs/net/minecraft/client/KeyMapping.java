@@ -1,15 +1,13 @@
-// Stand-in for Minecraft's KeyMapping: a named binding to a key code that knows whether its key is
-// held and counts the clicks of its key until they are consumed.
+// Stand-in for Minecraft's KeyMapping: a binding to a key code that knows whether its key is held
+// and counts the clicks of its key until they are consumed.
 package net.minecraft.client;
 
 public class KeyMapping {
-	private final String name;
 	private final int key;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this.name = name;
 		this.key = keyCode;
 	}
 
@@ -23,10 +21,6 @@ public class KeyMapping {
 			return false;
 		clickCount--;
 		return true;
-	}
-
-	public String m_90860_() {
-		return name;
 	}
 
 	// A screen opened: the key counts as released and its clicks are dropped.

@@ -33,6 +33,10 @@ public class Item implements ItemLike {
 		return net.minecraft.world.InteractionResult.PASS;
 	}
 
+	// Forge's hook for client-side extras such as a custom renderer; none by default.
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
 	public static class Properties {
 		private int maxStackSize = 64;
 		private Rarity rarity = Rarity.COMMON;

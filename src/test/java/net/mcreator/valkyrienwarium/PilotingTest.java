@@ -6,12 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import net.mcreator.valkyrienwarium.entity.SeatEntityEntity;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlocks;
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -55,6 +61,16 @@ class PilotingTest {
 		assertNotSame(seat, copy);
 		assertEquals(seat.m_20088_().m_135370_(data), copy.m_20088_().m_135370_(data));
 		return seat.m_20088_().m_135370_(data);
+	}
+
+	@Test
+	void spawnEggGivesASeat() {
+		BlockPos floor = new BlockPos(8, 63, 8);
+		ItemStack egg = new ItemStack(ValkyrienWariumModItems.SEAT_ENTITY_SPAWN_EGG.get());
+		egg.m_41720_().m_6225_(new UseOnContext(game.level, player, InteractionHand.MAIN_HAND, egg, new BlockHitResult(floor.m_252807_(), Direction.UP, floor, false)));
+		game.tick(1);
+		assertEquals(1, game.level.m_6443_(SeatEntityEntity.class, new AABB(8, 64, 8, 9, 65, 9), e -> true).size());
+		assertEquals(1, minecraft.f_91073_.m_6443_(SeatEntityEntity.class, new AABB(8, 64, 8, 9, 65, 9), e -> true).size());
 	}
 
 	@Test

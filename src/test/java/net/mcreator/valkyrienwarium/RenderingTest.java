@@ -41,6 +41,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.animatable.GeoItem;
@@ -86,13 +87,12 @@ class RenderingTest {
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	@Test
-	void eachGeckoLibDisplayItemDrawsWithItsDisplayModel() throws ReflectiveOperationException {
+	void eachGeckoLibDisplayItemDrawsWithItsDisplayModel() {
 		int geckoItems = 0;
 		for (RegistryObject<Item> entry : ValkyrienWariumModItems.REGISTRY.getEntries()) {
 			if (!(entry.get() instanceof GeoItem))
 				continue;
-			Class<?> type = Class.forName("net.mcreator.valkyrienwarium.block.renderer." + entry.get().getClass().getSimpleName() + "Renderer");
-			BlockEntityWithoutLevelRenderer renderer = (BlockEntityWithoutLevelRenderer) type.getConstructor().newInstance();
+			BlockEntityWithoutLevelRenderer renderer = IClientItemExtensions.of(entry.get()).getCustomRenderer();
 			renderer.m_108829_(new ItemStack(entry.get()), ItemDisplayContext.GUI, new PoseStack(), buffers, 15728880, 655360);
 			assertDrewWith(((GeoItemRenderer) renderer).getGeoModel().getTextureResource((GeoItem) entry.get()).toString(), 6);
 			geckoItems++;
