@@ -16,10 +16,6 @@ public enum Direction {
 		return axis;
 	}
 
-	public AxisDirection m_122421_() {
-		return axisDirection;
-	}
-
 	public int m_122429_() {
 		return axis == Axis.X ? axisDirection.m_122540_() : 0;
 	}

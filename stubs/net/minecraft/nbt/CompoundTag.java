@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
@@ -47,11 +43,6 @@ public class CompoundTag implements Tag {
 	public Tag m_128365_(String key, Tag value) {
 		values.put(key, value);
 		return value;
-	}
-
-	public Tag m_128423_(String key) {
-		Object value = values.get(key);
-		return value == null ? null : value instanceof Tag tag ? tag : new Value(value);
 	}
 
 	private Number number(String key) {

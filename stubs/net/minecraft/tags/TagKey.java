@@ -29,10 +29,6 @@ public class TagKey<T> {
 		return new TagKey<>(registry, location);
 	}
 
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	// Whether the registry entry is listed in this tag's file (no file: an empty tag).
 	public boolean contains(T value) {
 		ResourceLocation name = ForgeRegistries.get(registry).getKey(value);

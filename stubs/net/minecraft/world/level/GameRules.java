@@ -58,10 +58,6 @@ public class GameRules {
 			this.category = category;
 		}
 
-		public String m_46328_() {
-			return id;
-		}
-
 		@Override
 		public boolean equals(Object other) {
 			return other instanceof Key<?> key && key.id.equals(id);
@@ -132,10 +128,6 @@ public class GameRules {
 
 		public int m_46288_() {
 			return value;
-		}
-
-		public void m_151489_(int value, net.minecraft.server.MinecraftServer server) {
-			this.value = value;
 		}
 
 		@Override

@@ -76,10 +76,6 @@ public abstract class Level implements LevelAccessor {
 		return gameTime;
 	}
 
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());

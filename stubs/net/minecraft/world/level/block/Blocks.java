@@ -14,12 +14,6 @@ public class Blocks {
 	public static final Block f_50440_ = named("grass_block", BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50493_ = named("dirt", BlockBehaviour.Properties.m_284310_());
 	public static final Block f_50093_ = named("farmland", BlockBehaviour.Properties.m_284310_());
-	public static final Block f_49990_ = new LiquidBlock(BlockBehaviour.Properties.m_284310_().m_60910_()) {
-		@Override
-		public String toString() {
-			return "Block{minecraft:water}";
-		}
-	};
 
 	private static Block named(String name, BlockBehaviour.Properties properties) {
 		return new Block(properties) {

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block;
 
 public class SoundType {
 	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_154663_ = new SoundType("copper");
 	private final String name;

@@ -29,31 +29,12 @@ public class BlockEntity {
 		return f_58858_;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void m_155250_(BlockState state) {
 		this.blockState = state;
 	}
 
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
-	}
-
-	public void m_6596_() {
-	}
-
-	public boolean m_58901_() {
-		return remove;
 	}
 
 	public void m_7651_() {

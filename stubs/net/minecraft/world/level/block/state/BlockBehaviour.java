@@ -53,10 +53,6 @@ public abstract class BlockBehaviour {
 		return m_5940_(state, level, pos, context);
 	}
 
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return f_60443_.noCollission ? Shapes.m_83040_() : m_5940_(state, level, pos, context);
-	}
-
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return !f_60443_.canOcclude;
 	}
@@ -91,21 +87,10 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean canOcclude = true;
 		boolean noCollission;
-		boolean requiresCorrectTool;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60815_();
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour other) {
-			Properties copy = new Properties();
-			copy.soundType = other.f_60443_.soundType;
-			copy.destroyTime = other.f_60443_.destroyTime;
-			copy.explosionResistance = other.f_60443_.explosionResistance;
-			copy.canOcclude = other.f_60443_.canOcclude;
-			copy.noCollission = other.f_60443_.noCollission;
-			return copy;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
@@ -119,10 +104,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
-		}
-
 		public Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
@@ -131,11 +112,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			this.noCollission = true;
 			this.canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60999_() {
-			this.requiresCorrectTool = true;
 			return this;
 		}
 

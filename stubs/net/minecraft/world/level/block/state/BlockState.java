@@ -21,10 +21,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 		return f_61112_;
 	}
 
-	public boolean m_60713_(Block block) {
-		return f_61112_ == block;
-	}
-
 	public boolean m_204336_(TagKey<Block> tag) {
 		return tag.contains(f_61112_);
 	}

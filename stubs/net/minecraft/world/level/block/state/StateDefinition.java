@@ -37,10 +37,6 @@ public class StateDefinition<O, S> {
 			((StateHolder) state).setStates(states);
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
 	}
@@ -51,10 +47,6 @@ public class StateDefinition<O, S> {
 
 	public Property<?> m_61081_(String name) {
 		return properties.get(name);
-	}
-
-	public java.util.Collection<Property<?>> m_61092_() {
-		return properties.values();
 	}
 
 	public static class Builder<O, S> {

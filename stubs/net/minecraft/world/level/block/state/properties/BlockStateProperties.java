@@ -6,6 +6,4 @@ import net.minecraft.core.Direction;
 public class BlockStateProperties {
 	public static final DirectionProperty f_61372_ = DirectionProperty.m_61546_("facing", Direction.values());
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_61546_("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
-	public static final BooleanProperty f_61362_ = BooleanProperty.m_61465_("waterlogged");
-	public static final BooleanProperty f_61448_ = BooleanProperty.m_61465_("powered");
 }

@@ -9,7 +9,4 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		super(name, type, values);
 	}
 
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
-		return new EnumProperty<>(name, type, Arrays.asList(type.getEnumConstants()));
-	}
 }
