@@ -34,10 +34,6 @@ public class FriendlyByteBuf {
 		return take(4).getInt();
 	}
 
-	public int readableBytes() {
-		return writerIndex - readerIndex;
-	}
-
 	public FriendlyByteBuf m_130064_(net.minecraft.core.BlockPos pos) {
 		return writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
 	}

@@ -80,10 +80,6 @@ public class GameRules {
 		Type(Supplier<T> factory) {
 			this.factory = factory;
 		}
-
-		public T createRule() {
-			return factory.get();
-		}
 	}
 
 	public abstract static class Value<T extends Value<T>> {

@@ -63,7 +63,7 @@ public interface IEventBus {
 				for (Listener listener : current)
 					if (listener.type().isInstance(event))
 						listener.call().accept(event);
-				return event.isCanceled();
+				return false;
 			}
 		};
 	}
