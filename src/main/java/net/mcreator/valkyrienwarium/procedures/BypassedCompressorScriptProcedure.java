@@ -334,8 +334,9 @@ public class BypassedCompressorScriptProcedure {
 				if (_bs.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_value))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _value), 3);
 			}
-			// ShipHeatProcedure takes away what it is given, so heat rises by 1.5 times the Power behind. This Power is found through the
-			// blockstate argument rather than the state read from the world.
+			// ShipHeatProcedure takes away what it is given, so heat rises by 1.5 times the Power
+			// behind. This Power is found through the blockstate argument rather than the state
+			// read from the world.
 			ShipHeatProcedure.execute(world, x, y, z, -1.5
 					* (new Object() {
 						public double getValue(LevelAccessor world, BlockPos pos, String tag) {
