@@ -3,8 +3,12 @@ package net.mcreator.valkyrienwarium;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -60,8 +64,12 @@ class ItemsEntitiesTabsTest {
 	}
 
 	@Test
-	void eachCreativeTabListsItsEntries() {
+	void eachCreativeTabListsItsEntriesUnderItsTitle() throws IOException {
 		new TestGame();
+		String lang;
+		try (InputStream in = getClass().getResourceAsStream("/assets/valkyrien_warium/lang/en_us.json")) {
+			lang = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
 		Map<String, Integer> sizes = new LinkedHashMap<>();
 		for (RegistryObject<CreativeModeTab> object : ValkyrienWariumModTabs.REGISTRY.getEntries()) {
 			CreativeModeTab tab = object.get();
@@ -70,6 +78,7 @@ class ItemsEntitiesTabsTest {
 			for (ItemStack stack : tab.m_260957_())
 				assertEquals("valkyrien_warium", ForgeRegistries.ITEMS.getKey(stack.m_41720_()).m_135827_());
 			assertNotNull(ForgeRegistries.ITEMS.getKey(tab.m_40787_().m_41720_()));
+			assertTrue(lang.matches("(?s).*\"" + tab.m_40786_().getString() + "\": \"[^\"]+\".*"), tab.m_40786_().getString());
 			sizes.put(object.getId().m_135815_(), tab.m_260957_().size());
 		}
 		assertEquals(Map.of("warium_vs", 42, "warium_propulsion", 24, "warium_vs_components", 11, "warium_aerodynamics", 106, "warium_mechanics", 7), sizes);

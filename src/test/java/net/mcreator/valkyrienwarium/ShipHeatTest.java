@@ -7,12 +7,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.valkyrienwarium.block.HorizontalFacingBlock;
 import net.mcreator.valkyrienwarium.entity.JetEffectEntity;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlocks;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModGameRules;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModSounds;
 import net.mcreator.valkyrienwarium.ships.ForceInducedShips;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
@@ -22,6 +24,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.EnumSource;
 import org.valkyrienskies.core.impl.game.ships.ShipObjectServer;
 
 /**
@@ -60,16 +64,18 @@ class ShipHeatTest {
 		assertEquals(coolingOnItsOwn, 1000 - heatAfterATick(), 1e-9);
 	}
 
-	@Test
-	void theCompressorFiresItsJetAndHeatsTheShip() {
-		// The engine behind it runs at the trigger's signal, 15.
-		place(ValkyrienWariumModBlocks.BLANK_ENGINE, pos.m_7918_(0, 0, 1));
-		place(ValkyrienWariumModBlocks.TOGGLE_TRIGGER_ON, pos.m_7918_(0, 0, 2));
-		place(ValkyrienWariumModBlocks.MEDIUM_BYPASS_COMPRESSOR, pos);
+	@ParameterizedTest
+	@EnumSource(value = Direction.class, names = { "NORTH", "EAST", "SOUTH" })
+	void theCompressorFiresItsJetAndHeatsTheShip(Direction facing) {
+		// The engine behind it, facing the same way, runs at the trigger's signal, 15.
+		BlockPos engine = pos.m_121945_(facing.m_122424_());
+		game.level.m_46597_(engine, ValkyrienWariumModBlocks.BLANK_ENGINE.get().m_49966_().m_61124_(HorizontalFacingBlock.FACING, facing));
+		place(ValkyrienWariumModBlocks.TOGGLE_TRIGGER_ON, engine.m_121945_(facing.m_122424_()));
+		game.level.m_46597_(pos, ValkyrienWariumModBlocks.MEDIUM_BYPASS_COMPRESSOR.get().m_49966_().m_61124_(HorizontalFacingBlock.FACING, facing));
 		game.tick(1);
 		assertTrue(data.getNumData("Heat") > 1.5 * 15 - 10, data.getNumData("Heat").toString());
 		assertFalse(game.level.m_6443_(JetEffectEntity.class, new AABB(0, 64, 0, 16, 80, 16), e -> true).isEmpty());
-		assertTrue(ship.physShip.force.z < 0);
+		assertTrue(ship.physShip.force.dot(facing.m_122429_(), facing.m_122430_(), facing.m_122431_()) > 0);
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import java.util.stream.StreamSupport;
 import net.mcreator.valkyrienwarium.entity.SeatEntityEntity;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlocks;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModItems;
+import net.mcreator.valkyrienwarium.init.ValkyrienWariumModParticleTypes;
 import net.mcreator.valkyrienwarium.network.MotorConfigGUIButtonMessage;
 import net.mcreator.valkyrienwarium.ships.ForceInducedShips;
 import net.mcreator.valkyrienwarium.ships.JointUtil;
@@ -156,10 +157,11 @@ class ShipPartsTest {
 	}
 
 	@Test
-	void aTankTreadDrivesFromItsGearboxReversesWithItsKeyAndDampsAGroundedShip() {
+	void aTankTreadDrivesFromItsGearboxReversesWithItsKeyAndDampsAGroundedShipRaisingDust() {
 		ShipObjectServer ship = game.ship(1000);
 		BlockPos tread = new BlockPos(8, 64, 8), gearbox = new BlockPos(8, 64, 12), node = new BlockPos(10, 64, 12);
-		game.level.m_46597_(tread.m_7495_(), Blocks.f_50069_.m_49966_());
+		BlockState grass = Blocks.f_50440_.m_49966_();
+		game.level.m_46597_(tread.m_7495_(), grass);
 		place(ValkyrienWariumModBlocks.DRIVE_GEARBOX, gearbox);
 		place(ValkyrienWariumModBlocks.TOGGLE_TRIGGER_ON, gearbox.m_7918_(1, 0, 0));
 		place(ValkyrienWariumModBlocks.VEHICLE_CONTROL_NODE, node);
@@ -180,6 +182,12 @@ class ShipPartsTest {
 		game.tick(1);
 		// Sideways motion is damped: 0.5 * mass * 3 in the ship's frame and 0.25 * mass in the world's.
 		assertEquals(new Vector3d(-1750, 0, -2000), ship.physShip.force);
+		// Faster than 7 over grass: dust, and the ground's break event.
+		assertTrue(game.level.shownParticles.isEmpty());
+		ship.velocity.set(0, 0, -8);
+		game.tick(1);
+		assertTrue(game.level.shownParticles.stream().anyMatch(p -> p.particle() == ValkyrienWariumModParticleTypes.DUST_PARTICLE.get()));
+		assertTrue(game.level.levelEvents.stream().anyMatch(e -> e.type() == 2001 && e.data() == Block.m_49956_(grass)));
 	}
 
 	@Test
