@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Minecraft: the client. It joins a server's level as that server's
-// player and keeps a client level with copies of the server's entities, made through their
-// types' client factories, whose synced data, position and riding are copied from the server
-// after each server tick; the local player, the current screen, a font and a window. The host
-// drives its keyboard, its ticks and its frames.
+// player and keeps a client level with the blocks the server sends and copies of the server's
+// entities, made through their types' client factories, whose synced data, position and riding
+// are copied from the server after each server tick; the local player, the current screen, the
+// particle engine, a font and a window. The host drives its keyboard, its ticks and its frames.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -70,6 +70,8 @@ public class Minecraft {
 		serverLevel = (ServerLevel) player.m_9236_();
 		serverLevel.m_7967_(player);
 		f_91073_ = new ClientLevel(serverLevel);
+		f_91061_.particles.clear();
+		serverLevel.sendChunks(f_91073_);
 		f_91074_ = new LocalPlayer(f_91073_, player);
 		f_91073_.m_7967_(f_91074_);
 		f_91080_ = null;
@@ -91,9 +93,13 @@ public class Minecraft {
 				keyMapping.press(key, down);
 	}
 
-	// One client tick.
+	// One client tick: the blocks near the player run their display tick, then particles move and age.
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91074_ != null) {
+			f_91073_.m_104784_((int) Math.floor(f_91074_.m_20185_()), (int) Math.floor(f_91074_.m_20186_()), (int) Math.floor(f_91074_.m_20189_()));
+			f_91061_.m_107388_();
+		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 

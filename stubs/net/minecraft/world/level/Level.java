@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Level: the blocks, block entities and entities of one dimension, with
-// scheduled block ticks and neighbour updates; the sounds, particles and level events it is asked
-// to show are recorded in lists that a test or a run can read.
+// scheduled block ticks and neighbour updates; the sounds and level events it is asked to show are
+// recorded in lists that a test or a run can read.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -44,14 +44,10 @@ public abstract class Level implements LevelAccessor {
 	public record PlayedSound(SoundEvent sound, double x, double y, double z, SoundSource source, float volume, float pitch) {
 	}
 
-	public record ShownParticle(ParticleOptions particle, double x, double y, double z, int count) {
-	}
-
 	public record LevelEvent(int type, BlockPos pos, int data) {
 	}
 
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
-	public final List<ShownParticle> shownParticles = new ArrayList<>();
 	public final List<LevelEvent> levelEvents = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
@@ -209,9 +205,9 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(new PlayedSound(sound, x, y, z, source, volume, pitch));
 	}
 
+	// Particles are a client's display: a server level shows none.
 	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		shownParticles.add(new ShownParticle(particle, x, y, z, 1));
 	}
 
 	@Override

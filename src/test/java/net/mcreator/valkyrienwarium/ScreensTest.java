@@ -129,6 +129,9 @@ class ScreensTest {
 		click(screen, FlapConfigGUIMenu.guistate, "imagebutton_basicbutton6");
 		assertTrue(drawn(draw(screen), "litpitch", left - 82, top - 49));
 		click(screen, FlapConfigGUIMenu.guistate, "imagebutton_basicbutton");
+		// Closed and opened again, it lights what the block's update packet brought.
+		minecraft.keyPress(256, true);
+		screen = use(ValkyrienWariumModBlocks.CONTROL_SURFACE.get(), pos);
 		GuiGraphics graphics = draw(screen);
 		assertTrue(drawn(graphics, "lityaw", left - 82, top - 22));
 		// Yaw plus is the only lit indicator: pitch plus went out.

@@ -3,11 +3,17 @@ package net.mcreator.valkyrienwarium;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.valkyrienwarium.block.AerofoilBlock;
+import net.mcreator.valkyrienwarium.client.particle.RocketFlameParticle;
+import net.mcreator.valkyrienwarium.client.particle.VaporParticlesParticle;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlocks;
-import net.mcreator.valkyrienwarium.init.ValkyrienWariumModParticleTypes;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModSounds;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
@@ -33,6 +39,18 @@ class ShipForcesTest {
 		return ship.physShip.force;
 	}
 
+	// A player standing at the block joins on the client; the particles it shows are returned.
+	List<Particle> particlesSeenFrom(BlockPos at) {
+		ServerPlayer player = new ServerPlayer(game.level);
+		player.m_6034_(at.m_123341_(), at.m_123342_(), at.m_123343_());
+		Minecraft.m_91087_().join(player);
+		return Minecraft.m_91087_().f_91061_.particles;
+	}
+
+	static long count(List<Particle> particles, Class<? extends Particle> type) {
+		return particles.stream().filter(type::isInstance).count();
+	}
+
 	@Test
 	void aHorizontalWingLiftsAMovingShipButNotARestingOne() {
 		place(ValkyrienWariumModBlocks.HORIZONTAL_WING, pos);
@@ -56,12 +74,17 @@ class ShipForcesTest {
 	}
 
 	@Test
-	void aStressedChippableWingBreaksAfterItsStressSteps() {
+	void aStressedChippableWingShowsVapourThatExpiresAndBreaksAfterItsStressSteps() {
+		List<Particle> particles = particlesSeenFrom(pos);
 		place(ValkyrienWariumModBlocks.WOODEN_WING, pos);
 		ship.velocity.set(0, -40, 0);
 		game.tick(4);
 		assertEquals(4, game.level.m_8055_(pos).m_61143_(AerofoilBlock.STRESS));
-		assertTrue(game.level.shownParticles.stream().anyMatch(p -> p.particle() == ValkyrienWariumModParticleTypes.VAPOR_PARTICLES.get()));
+		assertTrue(count(particles, VaporParticlesParticle.class) > 0);
+		// Vapour lives 3 to 6 ticks.
+		for (int i = 0; i < 7; i++)
+			Minecraft.m_91087_().m_91398_();
+		assertEquals(0, count(particles, VaporParticlesParticle.class));
 		game.tick(1);
 		assertTrue(game.level.m_46859_(pos));
 	}
@@ -99,17 +122,33 @@ class ShipForcesTest {
 	}
 
 	@Test
-	void aPoweredThrusterPushesOppositeItsFacingAndShowsItsExhaustButNotOnAStaticShip() {
+	void aPoweredThrusterPushesOppositeItsFacingButNotOnAStaticShip() {
 		place(ValkyrienWariumModBlocks.TEST_THRUSTER, pos);
 		game.tick(1);
 		assertEquals(0, force().length());
 		place(ValkyrienWariumModBlocks.TOGGLE_TRIGGER_ON, pos.m_7918_(1, 0, 0));
 		game.tick(1);
 		assertEquals(new Vector3d(0, 0, 5000 * 15), force());
-		assertTrue(game.level.shownParticles.stream().anyMatch(p -> p.particle() == ValkyrienWariumModParticleTypes.VAPOR_PARTICLES.get() && p.z() < pos.m_123343_()));
 		ship.setStatic(true);
 		game.tick(1);
 		assertEquals(0, force().length());
+	}
+
+	@Test
+	void aPoweredThrusterAndRocketShowTheirExhaustOnTheClientAndUnpoweredNone() {
+		List<Particle> particles = particlesSeenFrom(pos);
+		BlockPos rocket = pos.m_7918_(0, 0, 3);
+		place(ValkyrienWariumModBlocks.TEST_THRUSTER, pos);
+		place(ValkyrienWariumModBlocks.SOLID_FUEL_ROCKET, rocket);
+		game.tick(1);
+		Minecraft.m_91087_().m_91398_();
+		assertTrue(particles.isEmpty());
+		place(ValkyrienWariumModBlocks.TOGGLE_TRIGGER_ON, pos.m_7918_(1, 0, 0));
+		place(ValkyrienWariumModBlocks.TOGGLE_TRIGGER_ON, rocket.m_7918_(1, 0, 0));
+		game.tick(1);
+		Minecraft.m_91087_().m_91398_();
+		assertEquals(1, count(particles, VaporParticlesParticle.class));
+		assertEquals(4, count(particles, RocketFlameParticle.class));
 	}
 
 	@Test

@@ -5,16 +5,18 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.stream.StreamSupport;
 
+import net.mcreator.valkyrienwarium.client.particle.DustParticleParticle;
 import net.mcreator.valkyrienwarium.entity.SeatEntityEntity;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlocks;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModItems;
-import net.mcreator.valkyrienwarium.init.ValkyrienWariumModParticleTypes;
 import net.mcreator.valkyrienwarium.network.MotorConfigGUIButtonMessage;
 import net.mcreator.valkyrienwarium.ships.ForceInducedShips;
 import net.mcreator.valkyrienwarium.ships.JointUtil;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
@@ -182,11 +184,13 @@ class ShipPartsTest {
 		game.tick(1);
 		// Sideways motion is damped: 0.5 * mass * 3 in the ship's frame and 0.25 * mass in the world's.
 		assertEquals(new Vector3d(-1750, 0, -2000), ship.physShip.force);
-		// Faster than 7 over grass: dust, and the ground's break event.
-		assertTrue(game.level.shownParticles.isEmpty());
+		// Faster than 7 over grass: dust for a player standing by, and the ground's break event.
+		player.m_6034_(8, 64, 10);
+		List<Particle> particles = minecraft.f_91061_.particles;
+		assertTrue(particles.isEmpty());
 		ship.velocity.set(0, 0, -8);
 		game.tick(1);
-		assertTrue(game.level.shownParticles.stream().anyMatch(p -> p.particle() == ValkyrienWariumModParticleTypes.DUST_PARTICLE.get()));
+		assertTrue(particles.stream().anyMatch(p -> p instanceof DustParticleParticle));
 		assertTrue(game.level.levelEvents.stream().anyMatch(e -> e.type() == 2001 && e.data() == Block.m_49956_(grass)));
 	}
 

@@ -30,10 +30,13 @@ public class BlankEngineBlock extends HorizontalFacingBlock implements EntityBlo
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		// The engine runs at the redstone signal it gets; parts in front read its "Power".
+		// The engine runs at the redstone signal it gets; parts in front read its "Power", on the
+		// server and, through the block update, on clients.
 		BlockEntity blockEntity = world.m_7702_(pos);
-		if (blockEntity != null)
+		if (blockEntity != null) {
 			blockEntity.getPersistentData().m_128347_("Power", world.m_277086_(pos));
+			world.m_7260_(pos, blockstate, blockstate, 3);
+		}
 		world.m_186460_(pos, this, 1);
 	}
 }

@@ -39,11 +39,19 @@ public class JetExhaustBlock extends DirectionalFacingBlock implements EntityBlo
 		// Driven by the engine behind it (against its facing): 5000 thrust per unit of its "Power".
 		BlockEntity engine = world.m_7702_(pos.m_121945_(blockstate.m_61143_(FACING).m_122424_()));
 		BlockEntity blockEntity = world.m_7702_(pos);
-		if (blockEntity != null)
+		if (blockEntity != null) {
 			blockEntity.getPersistentData().m_128347_("Pressure", PressureGetProcedure.execute(world, x, y, z));
+			world.m_7260_(pos, blockstate, blockstate, 3);
+		}
 		if (engine != null && engine.getPersistentData().m_128459_("Power") > 0)
 			ApplyThrustProcedure.execute(world, x, y, z, blockstate.m_61143_(FACING), 5000 * engine.getPersistentData().m_128459_("Power"));
-		RendertestProcedure.execute(world, x, y, z, blockstate);
 		world.m_186460_(pos, this, 1);
+	}
+
+	// The client's display tick shows the exhaust, from the data the server sends.
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
+		RendertestProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 	}
 }

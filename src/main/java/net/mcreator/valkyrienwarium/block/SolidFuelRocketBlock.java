@@ -1,6 +1,7 @@
 package net.mcreator.valkyrienwarium.block;
 
 import net.mcreator.valkyrienwarium.block.entity.SolidFuelRocketBlockEntity;
+import net.mcreator.valkyrienwarium.procedures.RendertestProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -32,5 +33,12 @@ public class SolidFuelRocketBlock extends DirectionalFacingBlock implements Enti
 		super.m_213897_(blockstate, world, pos, random);
 		TestThrusterBlock.fire(world, pos, blockstate, "Active");
 		world.m_186460_(pos, this, 1);
+	}
+
+	// The client's display tick shows the exhaust, from the data the server sends.
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
+		RendertestProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 	}
 }

@@ -29,7 +29,7 @@ public class TestThrusterBlock extends DirectionalFacingBlock implements EntityB
 	 * Thrusters and rockets burn while a redstone signal (a trigger) reaches them: the flag key is
 	 * set while powered and "Power" holds the signal strength; "Pressure" holds the air pressure at
 	 * the block, which lets the exhaust smoke. Thrust is 5000 per unit of Power, the compressor's
-	 * rate, pushing opposite the facing.
+	 * rate, pushing opposite the facing. The block update sends the data to clients.
 	 */
 	static void fire(ServerLevel world, BlockPos pos, BlockState blockstate, String flag) {
 		int x = pos.m_123341_();
@@ -43,8 +43,8 @@ public class TestThrusterBlock extends DirectionalFacingBlock implements EntityB
 			data.m_128347_("Pressure", PressureGetProcedure.execute(world, x, y, z));
 			if (data.m_128471_(flag))
 				ApplyThrustProcedure.execute(world, x, y, z, blockstate.m_61143_(FACING), 5000 * data.m_128459_("Power"));
+			world.m_7260_(pos, blockstate, blockstate, 3);
 		}
-		RendertestProcedure.execute(world, x, y, z, blockstate);
 	}
 
 	@Override
@@ -58,5 +58,12 @@ public class TestThrusterBlock extends DirectionalFacingBlock implements EntityB
 		super.m_213897_(blockstate, world, pos, random);
 		fire(world, pos, blockstate, "active");
 		world.m_186460_(pos, this, 1);
+	}
+
+	// The client's display tick shows the exhaust, from the data the server sends.
+	@Override
+	public void m_214162_(BlockState blockstate, Level world, BlockPos pos, RandomSource random) {
+		super.m_214162_(blockstate, world, pos, random);
+		RendertestProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 	}
 }

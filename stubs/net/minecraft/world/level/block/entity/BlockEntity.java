@@ -4,6 +4,7 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -53,6 +54,16 @@ public class BlockEntity {
 	}
 
 	protected void m_183515_(CompoundTag tag) {
+	}
+
+	// What a block update sends to clients: nothing, unless the block entity gives a packet.
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return null;
+	}
+
+	// What the block entity brings when its block arrives on a client: an empty tag, unless it says.
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
 	}
 
 	public final CompoundTag m_187480_() {

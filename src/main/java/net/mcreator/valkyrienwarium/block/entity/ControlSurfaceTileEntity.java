@@ -2,7 +2,6 @@ package net.mcreator.valkyrienwarium.block.entity;
 
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,7 +14,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * GeckoLib block entity of the control surface, drawn by its tile renderer. The vertical, offset
  * and coloured control surfaces are subclasses that differ only in their type.
  */
-public class ControlSurfaceTileEntity extends BlockEntity implements GeoBlockEntity {
+public class ControlSurfaceTileEntity extends SyncedBlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public ControlSurfaceTileEntity(BlockPos pos, BlockState state) {

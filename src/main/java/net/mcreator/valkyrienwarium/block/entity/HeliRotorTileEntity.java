@@ -2,7 +2,6 @@ package net.mcreator.valkyrienwarium.block.entity;
 
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -15,7 +14,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  * GeckoLib block entity of the helicopter rotor, drawn by its tile renderer; the other rotors are
  * subclasses that differ only in their type.
  */
-public class HeliRotorTileEntity extends BlockEntity implements GeoBlockEntity {
+public class HeliRotorTileEntity extends SyncedBlockEntity implements GeoBlockEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
 	public HeliRotorTileEntity(BlockPos pos, BlockState state) {
