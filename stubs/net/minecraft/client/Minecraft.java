@@ -1,8 +1,9 @@
 // Stand-in for Minecraft's Minecraft: the client. It joins a server's level as that server's
 // player and keeps a client level with the blocks the server sends and copies of the server's
-// entities, made through their types' client factories, whose synced data, position and riding
-// are copied from the server after each server tick; the local player, the current screen, the
-// particle engine, a font and a window. The host drives its keyboard, its ticks and its frames.
+// entities, made through their types' client factories (another player as a remote player), whose
+// synced data, position and riding are copied from the server after each server tick; the local
+// player, the current screen, the particle engine, a font and a window. The host drives its
+// keyboard, its ticks and its frames.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -18,10 +19,12 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.RemotePlayer;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -122,7 +125,8 @@ public class Minecraft {
 	private void sync() {
 		for (Entity entity : serverLevel.m_8583_())
 			if (!entity.m_213877_() && !copies.containsKey(entity)) {
-				Entity copy = entity.m_5654_() instanceof PlayMessages.SpawnEntity spawn ? entity.m_6095_().customClientSpawn(spawn, f_91073_) : entity.m_6095_().m_20615_(f_91073_);
+				Entity copy = entity instanceof Player ? new RemotePlayer(f_91073_)
+						: entity.m_5654_() instanceof PlayMessages.SpawnEntity spawn ? entity.m_6095_().customClientSpawn(spawn, f_91073_) : entity.m_6095_().m_20615_(f_91073_);
 				copies.put(entity, copy);
 				f_91073_.m_7967_(copy);
 			}

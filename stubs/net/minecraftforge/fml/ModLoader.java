@@ -1,6 +1,7 @@
 // Stand-in for Forge's mod loader: finds the @Mod class and the @Mod.EventBusSubscriber classes
 // among the compiled classes, constructs the mod with its mod event bus, registers the
-// subscribers on their bus, then posts the registry and setup events in the game's order.
+// subscribers on their bus, then posts the registry and setup events in the game's order. The
+// game's own sounds the mod looks up by name are registered first, under their minecraft ids.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -13,6 +14,8 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -52,6 +55,8 @@ public class ModLoader {
 				throw new IllegalStateException("Already loaded as " + loaded.dist);
 			return loaded;
 		}
+		for (String sound : new String[]{"block.fire.extinguish", "entity.zombie.break_wooden_door", "entity.generic.hurt", "entity.generic.death"})
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), SoundEvent.m_262824_(new ResourceLocation(sound)));
 		try {
 			List<Class<?>> classes = findClasses();
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class found"));

@@ -1,7 +1,9 @@
 // Stand-in for Minecraft's ParticleEngine: the provider of each particle type, with the sprite set
 // read from the type's particle description (assets/<namespace>/particles/<name>.json, whose
 // "textures" name sprites under textures/particle/); a missing description or sprite is an error.
-// It makes the particles the client level asks for, keeps the live ones and ticks them.
+// It makes the particles the client level asks for, keeps the live ones and ticks them. The game's
+// own particles the mod sends have their providers from the start; with no vanilla sprites to read,
+// each is a plain particle that ages out and draws nothing.
 package net.minecraft.client.particle;
 
 import java.io.IOException;
@@ -14,10 +16,14 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.Camera;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,6 +33,19 @@ public class ParticleEngine {
 	private static final Pattern NAME = Pattern.compile("\"([^\"]+)\"");
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public final List<Particle> particles = new ArrayList<>();
+
+	public ParticleEngine() {
+		providers.put(ParticleTypes.f_175830_, (ParticleProvider<ParticleOptions>) (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new Particle(level, x, y, z) {
+			@Override
+			public void m_5744_(VertexConsumer buffer, Camera camera, float partialTicks) {
+			}
+
+			@Override
+			public ParticleRenderType m_7556_() {
+				return ParticleRenderType.f_107431_;
+			}
+		});
+	}
 
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation name = ForgeRegistries.PARTICLE_TYPES.getKey(type);

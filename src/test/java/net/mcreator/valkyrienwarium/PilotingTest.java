@@ -13,6 +13,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.state.BlockState;
@@ -75,9 +76,18 @@ class PilotingTest {
 
 	@Test
 	void throttleKeyRaisesThrottleOnBothSidesUpToTen() {
+		// A second player rides their own seat; the client shows them in it, and their throttle stays.
+		ServerPlayer second = new ServerPlayer(game.level);
+		second.m_6034_(6, 64, 2);
+		game.level.m_7967_(second);
+		SeatEntityEntity other = sit(game, second, new BlockPos(6, 64, 2));
 		press(THROTTLE_UP);
 		assertEquals(1, both(SeatEntityEntity.DATA_Throttle));
 		assertEquals("Throttle:\u00a761", minecraft.f_91074_.overlayMessage.getString());
+		assertEquals(0, other.m_20088_().m_135370_(SeatEntityEntity.DATA_Throttle));
+		Player shown = minecraft.f_91073_.m_6443_(Player.class, other.m_20191_().m_82400_(2), p -> p != minecraft.f_91074_).get(0);
+		assertEquals(other.m_20182_(), shown.m_20202_().m_20182_());
+		assertNotSame(other, shown.m_20202_());
 		for (int i = 0; i < 12; i++)
 			press(THROTTLE_UP);
 		assertEquals(10, both(SeatEntityEntity.DATA_Throttle));

@@ -1,6 +1,7 @@
 package net.mcreator.valkyrienwarium;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -13,9 +14,12 @@ import net.mcreator.valkyrienwarium.init.ValkyrienWariumModSounds;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.joml.Vector3d;
@@ -87,6 +91,9 @@ class ShipForcesTest {
 		assertEquals(0, count(particles, VaporParticlesParticle.class));
 		game.tick(1);
 		assertTrue(game.level.m_46859_(pos));
+		SoundEvent doorBreak = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.break_wooden_door"));
+		assertNotNull(doorBreak);
+		assertTrue(game.level.playedSounds.stream().anyMatch(s -> s.sound() == doorBreak));
 	}
 
 	@Test

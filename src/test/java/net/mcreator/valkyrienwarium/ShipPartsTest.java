@@ -111,7 +111,10 @@ class ShipPartsTest {
 		place(ValkyrienWariumModBlocks.DISK_RADAR_HEAD, disk.m_7918_(0, 0, -2));
 		for (int d : new int[] { -2, -1, 1, 2 })
 			place(ValkyrienWariumModBlocks.DISK_RADAR_REFLECTOR, disk.m_7918_(d, 0, 0));
+		// A player stands by, whose client sees the 5 sparks of each radar as it forms.
+		player.m_6034_(10, 64, 0);
 		game.tick(2);
+		assertEquals(10, minecraft.f_91061_.particles.size());
 		for (BlockPos core : new BlockPos[] { modular, disk }) {
 			assertTrue(data(core).m_128471_("Functional"));
 			assertEquals(2, data(core).m_128459_("Size"));
