@@ -70,6 +70,10 @@ class ShipForcesTest {
 	@Test
 	void aVerticalWingAndAStabilizerPushBackAgainstSidewaysAndVerticalMotion() {
 		place(ValkyrienWariumModBlocks.VERTICAL_WING, pos);
+		// Along its facing only the drag acts.
+		ship.velocity.set(0, 0, -20);
+		game.tick(1);
+		assertTrue(force().z > 0, "drag against the motion");
 		place(ValkyrienWariumModBlocks.HORIZONTAL_STABILIZER, pos.m_7918_(0, 0, 3));
 		ship.velocity.set(5, -5, 0);
 		game.tick(1);

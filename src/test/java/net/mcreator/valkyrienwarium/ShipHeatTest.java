@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.mcreator.valkyrienwarium.block.HorizontalFacingBlock;
 import net.mcreator.valkyrienwarium.entity.JetEffectEntity;
+import net.mcreator.valkyrienwarium.entity.SonicBoomEffectEntity;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlocks;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModGameRules;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModSounds;
@@ -21,6 +22,7 @@ import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.Test;
@@ -58,6 +60,12 @@ class ShipHeatTest {
 			place(radiator, pos);
 			assertTrue(1000 - heatAfterATick() > coolingOnItsOwn + 10, radiator.getId().toString());
 		}
+		// The large scoop radiator is blocked only along its facing.
+		game.level.m_46597_(pos, ValkyrienWariumModBlocks.LARGE_SCOOP_RADIATOR.get().m_49966_().m_61124_(HorizontalFacingBlock.FACING, Direction.EAST));
+		game.level.m_46597_(pos.m_7918_(0, 0, -1), Blocks.f_50069_.m_49966_());
+		assertTrue(1000 - heatAfterATick() > coolingOnItsOwn + 10);
+		game.level.m_46597_(pos.m_7918_(1, 0, 0), Blocks.f_50069_.m_49966_());
+		assertEquals(coolingOnItsOwn, 1000 - heatAfterATick(), 1e-9);
 		place(ValkyrienWariumModBlocks.LIGHT_RADIATOR, pos);
 		for (BlockPos side : List.of(pos.m_7918_(1, 0, 0), pos.m_7918_(-1, 0, 0), pos.m_7918_(0, 0, 1), pos.m_7918_(0, 0, -1)))
 			game.level.m_46597_(side, Blocks.f_50069_.m_49966_());
@@ -79,11 +87,14 @@ class ShipHeatTest {
 	}
 
 	@Test
-	void theShipTickBoomsOnceOnCrossingTheSpeedOfSound() {
+	void theShipTickBoomsOnceOnCrossingTheSpeedOfSoundWhereTheShipIs() {
+		ship.position.set(300, 90, -200);
 		ship.velocity.set(0, 0, 150);
 		game.tick(2);
 		assertTrue(data.getBoolData("Supersonic"));
-		assertEquals(1, game.level.playedSounds.stream().filter(s -> s.sound() == ValkyrienWariumModSounds.SONICBOOM.get()).count());
+		assertEquals(List.of(new Vec3(300.5, 90.5, -199.5)),
+				game.level.playedSounds.stream().filter(s -> s.sound() == ValkyrienWariumModSounds.SONICBOOM.get()).map(s -> new Vec3(s.x(), s.y(), s.z())).toList());
+		assertEquals(1, game.level.m_6443_(SonicBoomEffectEntity.class, new AABB(299, 89, -201, 301, 91, -199), e -> true).size());
 	}
 
 	@Test

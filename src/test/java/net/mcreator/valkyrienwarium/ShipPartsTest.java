@@ -202,9 +202,12 @@ class ShipPartsTest {
 		ShipObjectServer ship = game.ship(1000);
 		BlockPos lock = new BlockPos(8, 64, 8);
 		place(ValkyrienWariumModBlocks.VEHICLE_LOCK, lock);
+		ship.velocity.set(0, 0, 2);
 		use(lock);
 		game.tick(1);
 		assertTrue(ship.isStatic());
+		// Braked by mass × g × speed on use and by mass × g × speed² on the tick.
+		assertEquals(-9.80665 * 1000 * (2 + 4), ship.physShip.force.z, 1e-6);
 		assertEquals("Locked Vehicle", minecraft.f_91074_.overlayMessage.getString());
 		use(lock);
 		game.tick(1);

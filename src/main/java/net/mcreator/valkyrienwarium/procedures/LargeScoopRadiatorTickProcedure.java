@@ -75,8 +75,10 @@ public class LargeScoopRadiatorTickProcedure {
         else{
             typedirection = Direction.UP;
         }
+        if (blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty _dp)
+            blockdirection = blockstate.m_61143_(_dp);
         airdetect = 1;
-        // Checks the blocks at distances 1 to 5 along blockdirection. Any face that is sturdy
+        // Checks the blocks at distances 1 to 5 along the block's facing. Any face that is sturdy
         // toward that direction stops all cooling this tick.
         for (int index0 = 0; index0 < 5; index0++) {
             if (world.m_8055_(BlockPos.m_274561_(x+blockdirection.m_122429_()*airdetect,y+blockdirection.m_122430_()*airdetect,z+blockdirection.m_122431_()*airdetect)).m_60783_(world,BlockPos.m_274561_(x+blockdirection.m_122429_()*airdetect,y+blockdirection.m_122430_()*airdetect,z+blockdirection.m_122431_()*airdetect),blockdirection)){

@@ -15,6 +15,7 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -48,6 +49,7 @@ public class VehicularProceduresProcedure {
         double Speed = 0;
         double heatdecay = 0;
         double surfacedecay = 0;
+        Vec3 boompos = new Vec3(0, 0, 0);
         // The Valkyrien Skies ship world is only read from a ServerLevel; on any other accessor
         // this does nothing.
         if (world instanceof ServerLevel) {
@@ -56,6 +58,7 @@ public class VehicularProceduresProcedure {
                 // heat logic below reads it again.
                 ForceInducedShips.getOrCreate(Ships).addNumData("Pressure", PressureGetProcedure.execute(world, Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z()));
                 Speed = Math.sqrt(Math.pow(Ships.getVelocity().x(), 2) + Math.pow(Ships.getVelocity().y(), 2) + Math.pow(Ships.getVelocity().z(), 2));
+                boompos = VectorConversionsMCKt.toMinecraft(Ships.getShipToWorld().transformPosition(VectorConversionsMCKt.toJOML(VectorConversionsMCKt.toMinecraft(Ships.getInertiaData().getCenterOfMassInShip()))));
                 // A speed-of-sound game rule of 0 or less turns off all sonic boom handling; the
                 // Supersonic flag then keeps its last value.
                 if (0 < world.m_6106_().m_5470_().m_46215_(ValkyrienWariumModGameRules.SPEED_OF_SOUND)) {
@@ -68,10 +71,10 @@ public class VehicularProceduresProcedure {
                             ForceInducedShips.getOrCreate(Ships).addBoolData("Supersonic", false);
                             if (world instanceof Level _level) {
                                 if (!_level.m_5776_()) {
-                                    _level.m_5594_(null, BlockPos.m_274561_(Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z()),
+                                    _level.m_5594_(null, BlockPos.m_274561_(boompos.f_82479_, boompos.f_82480_, boompos.f_82481_),
                                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:sonicboom")), SoundSource.BLOCKS, 100, 1);
                                 } else {
-                                    _level.m_7785_(Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z(),
+                                    _level.m_7785_(boompos.f_82479_, boompos.f_82480_, boompos.f_82481_,
                                             ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:sonicboom")), SoundSource.BLOCKS, 100, 1, false);
                                 }
                             }
@@ -85,8 +88,8 @@ public class VehicularProceduresProcedure {
                                         return entityToSpawn;
                                     }
                                 }.getArrow(_level, 5, 1);
-                                // Placed at the centre of mass of the ship.
-                                _entityToSpawn.m_6034_(Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z());
+                                // Placed at the centre of mass of the ship, in the world.
+                                _entityToSpawn.m_6034_(boompos.f_82479_, boompos.f_82480_, boompos.f_82481_);
                                 _entityToSpawn.m_6686_(0, 0, 0, 0, 0);
                                 _level.m_7967_(_entityToSpawn);
                             }
@@ -99,10 +102,10 @@ public class VehicularProceduresProcedure {
                         ForceInducedShips.getOrCreate(Ships).addBoolData("Supersonic", true);
                         if (world instanceof Level _level) {
                             if (!_level.m_5776_()) {
-                                _level.m_5594_(null, BlockPos.m_274561_(Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z()),
+                                _level.m_5594_(null, BlockPos.m_274561_(boompos.f_82479_, boompos.f_82480_, boompos.f_82481_),
                                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:sonicboom")), SoundSource.BLOCKS, 100, 1);
                             } else {
-                                _level.m_7785_(Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z(),
+                                _level.m_7785_(boompos.f_82479_, boompos.f_82480_, boompos.f_82481_,
                                         ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:sonicboom")), SoundSource.BLOCKS, 100, 1, false);
                             }
                         }
@@ -116,7 +119,7 @@ public class VehicularProceduresProcedure {
                                     return entityToSpawn;
                                 }
                             }.getArrow(_level, 0, 0);
-                            _entityToSpawn.m_6034_(Ships.getInertiaData().getCenterOfMassInShip().x(), Ships.getInertiaData().getCenterOfMassInShip().y(), Ships.getInertiaData().getCenterOfMassInShip().z());
+                            _entityToSpawn.m_6034_(boompos.f_82479_, boompos.f_82480_, boompos.f_82481_);
                             _entityToSpawn.m_6686_(0, 0, 0, 0, 0);
                             _level.m_7967_(_entityToSpawn);
                         }
