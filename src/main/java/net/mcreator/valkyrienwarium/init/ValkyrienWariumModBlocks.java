@@ -248,9 +248,6 @@ public class ValkyrienWariumModBlocks {
 	public static final RegistryObject<Block> SLAB_WING_DARK_GRAY = REGISTRY.register("slab_wing_dark_gray", () -> new SlabWingDarkGrayBlock());
 	public static final RegistryObject<Block> CONTROL_SURFACE_DARK_GRAY = REGISTRY.register("control_surface_dark_gray", () -> new ControlSurfaceDarkGrayBlock());
 	public static final RegistryObject<Block> VERTICAL_CONTROL_SURFACE_DARK_GRAY = REGISTRY.register("vertical_control_surface_dark_gray", () -> new VerticalControlSurfaceDarkGrayBlock());
-	/**
-	 * Wrapped only because of line length; it behaves like every other entry.
-	 */
 	public static final RegistryObject<Block> CONTROL_SURFACE_OFFSET_TOP_DARK_GRAY = REGISTRY.register("control_surface_offset_top_dark_gray",
 			() -> new ControlSurfaceOffsetTopDarkGrayBlock());
 	public static final RegistryObject<Block> CONTROL_SURFACE_OFFSET_BOTTOM_DARK_GRAY = REGISTRY.register("control_surface_offset_bottom_dark_gray",

@@ -36,9 +36,6 @@ public class ValkyrienWariumModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("valkyrien_warium", "solidrocket")));
 	public static final RegistryObject<SoundEvent> SOLIDROCKETFAR = REGISTRY.register("solidrocketfar",
 			() -> SoundEvent.m_262824_(new ResourceLocation("valkyrien_warium", "solidrocketfar")));
-	/**
-	 * Same pattern as the others, only written on one line.
-	 */
 	public static final RegistryObject<SoundEvent> BEEP = REGISTRY.register("beep", () -> SoundEvent.m_262824_(new ResourceLocation("valkyrien_warium", "beep")));
 	public static final RegistryObject<SoundEvent> GYROMOTOR = REGISTRY.register("gyromotor",
 			() -> SoundEvent.m_262824_(new ResourceLocation("valkyrien_warium", "gyromotor")));
