@@ -38,7 +38,7 @@ public class ExhaustParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Multiplies the parent's starting size by 6. There is no m_5902_ override, so this size
 		// stays the same for the whole life.
-		this.f_107663_ *= (float) 6;
+		this.f_107663_ *= 6;
 		// Fixed lifetime of 119 ticks with no random spread, so every puff from one burst ends on
 		// the same tick.
 		this.f_107225_ = 119;

@@ -38,7 +38,7 @@ public class HeavyVaporParticlesParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Multiplies the parent's starting size by 30, the largest of these particles. The size is
 		// constant because m_5902_ is not overridden.
-		this.f_107663_ *= (float) 30;
+		this.f_107663_ *= 30;
 		// Lifetime is 30 plus m_188503_(10) minus 5, giving 25 to 34 ticks.
 		this.f_107225_ = Math.max(1, (int) (30 + (this.f_107223_.m_188503_(10) - 5)));
 		this.spriteSet = spriteSet;

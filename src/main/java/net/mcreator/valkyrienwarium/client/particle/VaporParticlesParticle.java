@@ -38,7 +38,7 @@ public class VaporParticlesParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Multiplies the parent's starting size by 5. The size stays fixed for the particle's
 		// short life.
-		this.f_107663_ *= (float) 5;
+		this.f_107663_ *= 5;
 		// Lifetime is 5 plus m_188503_(4) minus 2, giving 3 to 6 ticks. Math.max matters most
 		// here, because a smaller base would reach zero or below.
 		this.f_107225_ = Math.max(1, (int) (5 + (this.f_107223_.m_188503_(4) - 2)));
