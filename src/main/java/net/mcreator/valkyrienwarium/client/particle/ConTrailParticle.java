@@ -45,7 +45,7 @@ public class ConTrailParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 800 plus a random offset: m_188503_(800) gives 0 to 799, so the result spans
 		// 400 to 1199 ticks. Math.max keeps it at least 1.
-		this.f_107225_ = Math.max(1, (int) (800 + (this.f_107223_.m_188503_(800) - 400)));
+		this.f_107225_ = Math.max(1, 800 + (this.f_107223_.m_188503_(800) - 400));
 		this.spriteSet = spriteSet;
 		this.f_107226_ = 0.00f;
 		this.f_107219_ = false;

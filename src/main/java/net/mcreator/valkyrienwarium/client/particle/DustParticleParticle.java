@@ -41,7 +41,7 @@ public class DustParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 80 plus m_188503_(120) minus 60, giving 20 to 139 ticks. Math.max keeps it
 		// at least 1 if the numbers change.
-		this.f_107225_ = Math.max(1, (int) (80 + (this.f_107223_.m_188503_(120) - 60)));
+		this.f_107225_ = Math.max(1, 80 + (this.f_107223_.m_188503_(120) - 60));
 		this.spriteSet = spriteSet;
 		this.f_107226_ = 0.00f;
 		this.f_107219_ = false;

@@ -40,7 +40,7 @@ public class HeavyVaporParticlesParticle extends TextureSheetParticle {
 		// constant because m_5902_ is not overridden.
 		this.f_107663_ *= 30;
 		// Lifetime is 30 plus m_188503_(10) minus 5, giving 25 to 34 ticks.
-		this.f_107225_ = Math.max(1, (int) (30 + (this.f_107223_.m_188503_(10) - 5)));
+		this.f_107225_ = Math.max(1, 30 + (this.f_107223_.m_188503_(10) - 5));
 		this.spriteSet = spriteSet;
 		this.f_107226_ = 0.00f;
 		this.f_107219_ = false;

@@ -39,7 +39,7 @@ public class JetFlameParticle extends TextureSheetParticle {
 		// There is no m_5902_ override, so the tripled size holds for the whole life.
 		this.f_107663_ *= 3;
 		// Lifetime is 4 plus m_188503_(2) minus 1, giving 3 or 4 ticks.
-		this.f_107225_ = Math.max(1, (int) (4 + (this.f_107223_.m_188503_(2) - 1)));
+		this.f_107225_ = Math.max(1, 4 + (this.f_107223_.m_188503_(2) - 1));
 		this.spriteSet = spriteSet;
 		this.f_107226_ = 0.00f;
 		this.f_107219_ = false;

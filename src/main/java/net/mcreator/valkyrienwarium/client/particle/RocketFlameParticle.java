@@ -38,7 +38,7 @@ public class RocketFlameParticle extends TextureSheetParticle {
 		super(world, x, y, z);
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 10 plus m_188503_(6) minus 3, giving 7 to 12 ticks.
-		this.f_107225_ = Math.max(1, (int) (10 + (this.f_107223_.m_188503_(6) - 3)));
+		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(6) - 3));
 		this.spriteSet = spriteSet;
 		this.f_107226_ = 0.00f;
 		this.f_107219_ = false;

@@ -41,7 +41,7 @@ public class VaporParticlesParticle extends TextureSheetParticle {
 		this.f_107663_ *= 5;
 		// Lifetime is 5 plus m_188503_(4) minus 2, giving 3 to 6 ticks. Math.max matters most
 		// here, because a smaller base would reach zero or below.
-		this.f_107225_ = Math.max(1, (int) (5 + (this.f_107223_.m_188503_(4) - 2)));
+		this.f_107225_ = Math.max(1, 5 + (this.f_107223_.m_188503_(4) - 2));
 		this.spriteSet = spriteSet;
 		this.f_107226_ = 0.00f;
 		this.f_107219_ = false;

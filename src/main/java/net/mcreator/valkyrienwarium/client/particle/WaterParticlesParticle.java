@@ -41,7 +41,7 @@ public class WaterParticlesParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		// Lifetime is 160 plus m_188503_(80) minus 40, giving 120 to 199 ticks, and is never below
 		// 1.
-		this.f_107225_ = Math.max(1, (int) (160 + (this.f_107223_.m_188503_(80) - 40)));
+		this.f_107225_ = Math.max(1, 160 + (this.f_107223_.m_188503_(80) - 40));
 		this.spriteSet = spriteSet;
 		this.f_107226_ = 0.00f;
 		this.f_107219_ = false;
