@@ -8,7 +8,6 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -60,7 +59,6 @@ public class HeavyExhaustParticle extends TextureSheetParticle {
 	 */
 	public float m_5902_(float partialTicks) {
 		float f = super.m_5902_(partialTicks);
-		Level world = this.f_107208_;
 		return f * (float) DustScaleEffectProcedure.execute(this.f_107224_);
 	}
 
