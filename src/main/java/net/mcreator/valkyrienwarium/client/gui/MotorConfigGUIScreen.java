@@ -136,7 +136,7 @@ public class MotorConfigGUIScreen extends AbstractContainerScreen<MotorConfigGUI
 		// is held at 90. The value is cast to int before multiplying, so 2.7 is read as 2 and
 		// starts at 18.
 		guiGraphics.m_280163_(new ResourceLocation("valkyrien_warium:textures/screens/greennodeselectionsprite.png"), this.f_97735_ + 28, this.f_97736_ + 50,
-				0, Mth.m_14045_((int) SpeedReturnProcedure.execute(world, x, y, z) * (int) 9, (int) 0, (int) 90), 20, 9, 20, 99);
+				0, Mth.m_14045_((int) SpeedReturnProcedure.execute(world, x, y, z) * 9, 0, 90), 20, 9, 20, 99);
 		RenderSystem.disableBlend();
 	}
 

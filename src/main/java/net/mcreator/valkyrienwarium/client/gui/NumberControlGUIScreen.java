@@ -58,7 +58,7 @@ public class NumberControlGUIScreen extends AbstractContainerScreen<NumberContro
 		// 0..90. For example, channel 4 reads from 36, and channel 15 would give 135, which is
 		// shown as 90. The value is truncated to int before multiplying.
 		guiGraphics.m_280163_(new ResourceLocation("valkyrien_warium:textures/screens/greennodeselectionsprite.png"), this.f_97735_ + -11, this.f_97736_ + -9, 0,
-				Mth.m_14045_((int) ChannelReturnProcedure.execute(world, x, y, z) * (int) 9, (int) 0, (int) 90), 20, 9, 20, 99);
+				Mth.m_14045_((int) ChannelReturnProcedure.execute(world, x, y, z) * 9, 0, 90), 20, 9, 20, 99);
 		RenderSystem.disableBlend();
 	}
 
