@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
  * seat whose control seat is linked to the same node, and the triggers switch from them.
  */
 class ControlChainTest {
-	static final int FIRE_2 = 322;
+	static final int FIRE_0 = 320, FIRE_2 = 322;
 	final TestGame game = new TestGame();
 	final ServerPlayer player = new ServerPlayer(game.level);
 	final Minecraft minecraft = Minecraft.m_91087_();
@@ -81,14 +81,14 @@ class ControlChainTest {
 		link(axis);
 		data(axis).m_128359_("Key", "Pitch+");
 		PilotingTest.sit(game, player, seatPos);
-		minecraft.keyPress(FIRE_2 - 2, true);
+		minecraft.keyPress(FIRE_0, true);
 		minecraft.keyPress(PilotingTest.PITCH_UP, true);
 		game.tick(3);
-		minecraft.keyPress(FIRE_2 - 2, false);
+		minecraft.keyPress(FIRE_0, false);
 		game.tick(3);
 		assertSame(ValkyrienWariumModBlocks.TOGGLE_TRIGGER_ON.get(), block(toggle));
 		assertSame(ValkyrienWariumModBlocks.AXIS_TRIGGER_ON.get(), block(axis));
-		minecraft.keyPress(FIRE_2 - 2, true);
+		minecraft.keyPress(FIRE_0, true);
 		minecraft.keyPress(PilotingTest.PITCH_UP, false);
 		game.tick(3);
 		assertSame(ValkyrienWariumModBlocks.TOGGLE_TRIGGER_OFF.get(), block(toggle));
