@@ -98,7 +98,6 @@ import net.mcreator.valkyrienwarium.block.renderer.YellowControlSurfaceOffsetTop
 import net.mcreator.valkyrienwarium.block.renderer.YellowControlSurfaceTileRenderer;
 import net.mcreator.valkyrienwarium.block.renderer.YellowVerticalControlSurfaceTileRenderer;
 import net.mcreator.valkyrienwarium.init.ValkyrienWariumModBlockEntities;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -119,119 +118,115 @@ public class ClientListener {
     @OnlyIn(Dist.CLIENT)
     @SubscribeEvent
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        // The raw BlockEntityType cast drops the generic type, so the compiler no longer checks
-        // that each renderer matches the entity type it is paired with; a mismatched pair compiles
-        // and only fails when that block entity is drawn. Keep every type constant paired with the
-        // renderer of the same name.
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.PROPELLER.get(), (context) -> new PropellerTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.PROPELLER.get(), (context) -> new PropellerTileRenderer());
         // The factory ignores the context and builds a fresh renderer; no model layers are baked
         // from it. Any renderer that later needs baked layers must take them from the context
         // here.
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CONTROL_SURFACE.get(), (context) -> new ControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.VERTICAL_CONTROL_SURFACE.get(), (context) -> new VerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new ControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new ControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE.get(), (context) -> new ControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.VERTICAL_CONTROL_SURFACE.get(), (context) -> new VerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new ControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new ControlSurfaceOffsetBottomTileRenderer());
         // Rotors and propellers get their own renderers so they can be drawn by block entity
         // rather than as a static block model.
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.HELI_ROTOR.get(), (context) -> new HeliRotorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CONTROL_SURFACE_DARK_GRAY.get(), (context) -> new ControlSurfaceDarkGrayTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.VERTICAL_CONTROL_SURFACE_DARK_GRAY.get(), (context) -> new VerticalControlSurfaceDarkGrayTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_TOP_DARK_GRAY.get(), (context) -> new ControlSurfaceOffsetTopDarkGrayTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_BOTTOM_DARK_GRAY.get(), (context) -> new ControlSurfaceOffsetBottomDarkGrayTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BOAT_PROPELLER.get(), (context) -> new BoatPropellerTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.MEDIUM_WHEEL.get(), (context) -> new MediumWheelTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.MEDIUM_BYPASS_COMPRESSOR.get(), (context) -> new MediumBypassCompressorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.AIR_BRAKE.get(), (context) -> new AirBrakeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.AIR_BRAKE_DARK_GRAY.get(), (context) -> new AirBrakeDarkGrayTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.VERTICAL_AIRBRAKE.get(), (context) -> new VerticalAirbrakeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.VERTICAL_AIRBRAKE_DARK_GRAY.get(), (context) -> new VerticalAirbrakeDarkGrayTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR.get(), (context) -> new LargeHeliRotorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.VTOL_EXHAUST.get(), (context) -> new VTOLExhaustTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.FOUR_BLADE_PROPELLER.get(), (context) -> new FourBladePropellerTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.THREE_BLADE_PROPELLER.get(), (context) -> new ThreeBladePropellerTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BASIC_PROPELLER.get(), (context) -> new BasicPropellerTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.HELI_ROTOR.get(), (context) -> new HeliRotorTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE_DARK_GRAY.get(), (context) -> new ControlSurfaceDarkGrayTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.VERTICAL_CONTROL_SURFACE_DARK_GRAY.get(), (context) -> new VerticalControlSurfaceDarkGrayTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_TOP_DARK_GRAY.get(), (context) -> new ControlSurfaceOffsetTopDarkGrayTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_SURFACE_OFFSET_BOTTOM_DARK_GRAY.get(), (context) -> new ControlSurfaceOffsetBottomDarkGrayTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BOAT_PROPELLER.get(), (context) -> new BoatPropellerTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.MEDIUM_WHEEL.get(), (context) -> new MediumWheelTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.MEDIUM_BYPASS_COMPRESSOR.get(), (context) -> new MediumBypassCompressorTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.AIR_BRAKE.get(), (context) -> new AirBrakeTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.AIR_BRAKE_DARK_GRAY.get(), (context) -> new AirBrakeDarkGrayTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.VERTICAL_AIRBRAKE.get(), (context) -> new VerticalAirbrakeTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.VERTICAL_AIRBRAKE_DARK_GRAY.get(), (context) -> new VerticalAirbrakeDarkGrayTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR.get(), (context) -> new LargeHeliRotorTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.VTOL_EXHAUST.get(), (context) -> new VTOLExhaustTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.FOUR_BLADE_PROPELLER.get(), (context) -> new FourBladePropellerTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.THREE_BLADE_PROPELLER.get(), (context) -> new ThreeBladePropellerTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BASIC_PROPELLER.get(), (context) -> new BasicPropellerTileRenderer());
         // From here the colour variants repeat one pattern of four: flat, vertical, offset top,
         // offset bottom. Each variant is its own entity type with its own renderer class.
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.WOODEN_CONTROL_SURFACE.get(), (context) -> new WoodenControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.WOODEN_VERTICAL_CONTROL_SURFACE.get(), (context) -> new WoodenVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.WOODEN_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new WoodenControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.WOODEN_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new WoodenControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.RED_CONTROL_SURFACE.get(), (context) -> new RedControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.RED_VERTICAL_CONTROL_SURFACE.get(), (context) -> new RedVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.RED_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new RedControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.RED_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new RedControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BLUE_CONTROL_SURFACE.get(), (context) -> new BlueControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BLUE_VERTICAL_CONTROL_SURFACE.get(), (context) -> new BlueVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BLUE_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new BlueControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BLUE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new BlueControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BROWN_CONTROL_SURFACE.get(), (context) -> new BrownControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BROWN_VERTICAL_CONTROL_SURFACE.get(), (context) -> new BrownVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BROWN_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new BrownControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BROWN_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new BrownControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.GREEN_CONTROL_SURFACE.get(), (context) -> new GreenControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.GREEN_VERTICAL_CONTROL_SURFACE.get(), (context) -> new GreenVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.WOODEN_CONTROL_SURFACE.get(), (context) -> new WoodenControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.WOODEN_VERTICAL_CONTROL_SURFACE.get(), (context) -> new WoodenVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.WOODEN_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new WoodenControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.WOODEN_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new WoodenControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.RED_CONTROL_SURFACE.get(), (context) -> new RedControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.RED_VERTICAL_CONTROL_SURFACE.get(), (context) -> new RedVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.RED_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new RedControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.RED_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new RedControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BLUE_CONTROL_SURFACE.get(), (context) -> new BlueControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BLUE_VERTICAL_CONTROL_SURFACE.get(), (context) -> new BlueVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BLUE_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new BlueControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BLUE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new BlueControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BROWN_CONTROL_SURFACE.get(), (context) -> new BrownControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BROWN_VERTICAL_CONTROL_SURFACE.get(), (context) -> new BrownVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BROWN_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new BrownControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BROWN_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new BrownControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.GREEN_CONTROL_SURFACE.get(), (context) -> new GreenControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.GREEN_VERTICAL_CONTROL_SURFACE.get(), (context) -> new GreenVerticalControlSurfaceTileRenderer());
         // Green registers offset bottom here, but its offset top is registered further down; only
         // the pairing matters, not the order.
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.GREEN_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new GreenControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CYAN_CONTROL_SURFACE.get(), (context) -> new CyanControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CYAN_VERTICAL_CONTROL_SURFACE.get(), (context) -> new CyanVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CYAN_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new CyanControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CYAN_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new CyanControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.ORANGE_CONTROL_SURFACE.get(), (context) -> new OrangeControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.ORANGE_VERTICAL_CONTROL_SURFACE.get(), (context) -> new OrangeVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.ORANGE_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new OrangeControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.ORANGE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new OrangeControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.YELLOW_CONTROL_SURFACE.get(), (context) -> new YellowControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.YELLOW_VERTICAL_CONTROL_SURFACE.get(), (context) -> new YellowVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.YELLOW_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new YellowControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.YELLOW_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new YellowControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.GRAY_CONTROL_SURFACE.get(), (context) -> new GrayControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.GRAY_VERTICAL_CONTROL_SURFACE.get(), (context) -> new GrayVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.GRAY_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new GrayControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.GRAY_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new GrayControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LIGHT_GRAY_CONTROL_SURFACE.get(), (context) -> new LightGrayControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LIGHT_GRAY_VERTICAL_CONTROL_SURFACE.get(), (context) -> new LightGrayVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LIGHT_GRAY_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new LightGrayControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LIGHT_GRAY_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new LightGrayControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LIGHT_BLUE_CONTROL_SURFACE.get(), (context) -> new LightBlueControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LIGHT_BLUE_VERTICAL_CONTROL_SURFACE.get(), (context) -> new LightBlueVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LIGHT_BLUE_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new LightBlueControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LIGHT_BLUE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new LightBlueControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.PINK_CONTROL_SURFACE.get(), (context) -> new PinkControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.PINK_VERTICAL_CONTROL_SURFACE.get(), (context) -> new PinkVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.PINK_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new PinkControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.PINK_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new PinkControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.MAGENTA_CONTROL_SURFACE.get(), (context) -> new MagentaControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.MAGENTA_VERTICAL_CONTROL_SURFACE.get(), (context) -> new MagentaVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.MAGENTA_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new MagentaControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.MAGENTA_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new MagentaControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.PURPLE_CONTROL_SURFACE.get(), (context) -> new PurpleControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.PURPLE_VERTICAL_CONTROL_SURFACE.get(), (context) -> new PurpleVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.PURPLE_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new PurpleControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.PURPLE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new PurpleControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.WHITE_CONTROL_SURFACE.get(), (context) -> new WhiteControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.WHITE_VERTICAL_CONTROL_SURFACE.get(), (context) -> new WhiteVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.WHITE_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new WhiteControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.WHITE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new WhiteControlSurfaceOffsetBottomTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BLACK_CONTROL_SURFACE.get(), (context) -> new BlackControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BLACK_VERTICAL_CONTROL_SURFACE.get(), (context) -> new BlackVerticalControlSurfaceTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BLACK_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new BlackControlSurfaceOffsetTopTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.BLACK_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new BlackControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.GREEN_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new GreenControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CYAN_CONTROL_SURFACE.get(), (context) -> new CyanControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CYAN_VERTICAL_CONTROL_SURFACE.get(), (context) -> new CyanVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CYAN_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new CyanControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CYAN_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new CyanControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.ORANGE_CONTROL_SURFACE.get(), (context) -> new OrangeControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.ORANGE_VERTICAL_CONTROL_SURFACE.get(), (context) -> new OrangeVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.ORANGE_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new OrangeControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.ORANGE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new OrangeControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.YELLOW_CONTROL_SURFACE.get(), (context) -> new YellowControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.YELLOW_VERTICAL_CONTROL_SURFACE.get(), (context) -> new YellowVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.YELLOW_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new YellowControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.YELLOW_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new YellowControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.GRAY_CONTROL_SURFACE.get(), (context) -> new GrayControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.GRAY_VERTICAL_CONTROL_SURFACE.get(), (context) -> new GrayVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.GRAY_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new GrayControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.GRAY_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new GrayControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LIGHT_GRAY_CONTROL_SURFACE.get(), (context) -> new LightGrayControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LIGHT_GRAY_VERTICAL_CONTROL_SURFACE.get(), (context) -> new LightGrayVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LIGHT_GRAY_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new LightGrayControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LIGHT_GRAY_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new LightGrayControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LIGHT_BLUE_CONTROL_SURFACE.get(), (context) -> new LightBlueControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LIGHT_BLUE_VERTICAL_CONTROL_SURFACE.get(), (context) -> new LightBlueVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LIGHT_BLUE_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new LightBlueControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LIGHT_BLUE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new LightBlueControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.PINK_CONTROL_SURFACE.get(), (context) -> new PinkControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.PINK_VERTICAL_CONTROL_SURFACE.get(), (context) -> new PinkVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.PINK_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new PinkControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.PINK_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new PinkControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.MAGENTA_CONTROL_SURFACE.get(), (context) -> new MagentaControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.MAGENTA_VERTICAL_CONTROL_SURFACE.get(), (context) -> new MagentaVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.MAGENTA_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new MagentaControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.MAGENTA_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new MagentaControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.PURPLE_CONTROL_SURFACE.get(), (context) -> new PurpleControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.PURPLE_VERTICAL_CONTROL_SURFACE.get(), (context) -> new PurpleVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.PURPLE_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new PurpleControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.PURPLE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new PurpleControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.WHITE_CONTROL_SURFACE.get(), (context) -> new WhiteControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.WHITE_VERTICAL_CONTROL_SURFACE.get(), (context) -> new WhiteVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.WHITE_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new WhiteControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.WHITE_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new WhiteControlSurfaceOffsetBottomTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BLACK_CONTROL_SURFACE.get(), (context) -> new BlackControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BLACK_VERTICAL_CONTROL_SURFACE.get(), (context) -> new BlackVerticalControlSurfaceTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BLACK_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new BlackControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.BLACK_CONTROL_SURFACE_OFFSET_BOTTOM.get(), (context) -> new BlackControlSurfaceOffsetBottomTileRenderer());
         // The green offset-top entry that completes the green set above. A block entity type with
         // no registered renderer does not fail here; it just shows no animated model in game.
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.GREEN_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new GreenControlSurfaceOffsetTopTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.GREEN_CONTROL_SURFACE_OFFSET_TOP.get(), (context) -> new GreenControlSurfaceOffsetTopTileRenderer());
         // A type registered twice overwrites the earlier factory, so each constant must appear
         // once.
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.CONTROL_ROTOR.get(), (context) -> new ControlRotorTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.HELI_ROTOR_3_BLADE.get(), (context) -> new HeliRotor3BladeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.HELI_ROTOR_4_BLADE.get(), (context) -> new HeliRotor4BladeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.HELI_ROTOR_5_BLADE.get(), (context) -> new HeliRotor5BladeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.HELI_ROTOR_6_BLADE.get(), (context) -> new HeliRotor6BladeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR_3_BLADE.get(), (context) -> new LargeHeliRotor3BladeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR_4_BLADE.get(), (context) -> new LargeHeliRotor4BladeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR_5_BLADE.get(), (context) -> new LargeHeliRotor5BladeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR_6_BLADE.get(), (context) -> new LargeHeliRotor6BladeTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.FIVE_BLADE_PROPELLER.get(), (context) -> new FiveBladePropellerTileRenderer());
-        event.registerBlockEntityRenderer((BlockEntityType) ValkyrienWariumModBlockEntities.SIX_BLADE_PROPELLER.get(), (context) -> new SixBladePropellerTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.CONTROL_ROTOR.get(), (context) -> new ControlRotorTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.HELI_ROTOR_3_BLADE.get(), (context) -> new HeliRotor3BladeTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.HELI_ROTOR_4_BLADE.get(), (context) -> new HeliRotor4BladeTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.HELI_ROTOR_5_BLADE.get(), (context) -> new HeliRotor5BladeTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.HELI_ROTOR_6_BLADE.get(), (context) -> new HeliRotor6BladeTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR_3_BLADE.get(), (context) -> new LargeHeliRotor3BladeTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR_4_BLADE.get(), (context) -> new LargeHeliRotor4BladeTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR_5_BLADE.get(), (context) -> new LargeHeliRotor5BladeTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.LARGE_HELI_ROTOR_6_BLADE.get(), (context) -> new LargeHeliRotor6BladeTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.FIVE_BLADE_PROPELLER.get(), (context) -> new FiveBladePropellerTileRenderer());
+        event.registerBlockEntityRenderer(ValkyrienWariumModBlockEntities.SIX_BLADE_PROPELLER.get(), (context) -> new SixBladePropellerTileRenderer());
     }
 }
