@@ -11,7 +11,7 @@ public class Fire4PressedProcedure {
 		// Sets channel 4 first, then DATA_Trigger; with no seat as vehicle, neither value changes.
 		// The local channel variable is never read.
 		if (entity.m_20202_() instanceof SeatEntityEntity _datEntSetI && entity.m_20202_() instanceof SeatEntityEntity _datEntSetIS)
-			_datEntSetI.m_20088_().m_135381_(SeatEntityEntity.DATA_Channel, (int) 4);
+			_datEntSetI.m_20088_().m_135381_(SeatEntityEntity.DATA_Channel, 4);
 		if (entity.m_20202_() instanceof SeatEntityEntity _datEntSetB && entity.m_20202_() instanceof SeatEntityEntity _datEntSetBS)
 			_datEntSetB.m_20088_().m_135381_(SeatEntityEntity.DATA_Trigger, true);
 	}

@@ -12,7 +12,7 @@ public class Pitch0PressProcedure {
 		if (entity == null)
 			return;
 		if (entity.m_20202_() instanceof SeatEntityEntity && entity.m_20202_() instanceof SeatEntityEntity _datEntSetI) {
-			_datEntSetI.m_20088_().m_135381_(SeatEntityEntity.DATA_Pitch, (int) -1);
+			_datEntSetI.m_20088_().m_135381_(SeatEntityEntity.DATA_Pitch, -1);
 		}
 	}
 }

@@ -9,6 +9,6 @@ public class Yaw1PressProcedure {
 			return;
 		// Only while riding a seat, writes 1 to its synced yaw input.
 		if (entity.m_20202_() instanceof SeatEntityEntity && (entity.m_20202_()) instanceof SeatEntityEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(SeatEntityEntity.DATA_Yaw, (int) (1));
+			_datEntSetI.m_20088_().m_135381_(SeatEntityEntity.DATA_Yaw, 1);
 	}
 }
