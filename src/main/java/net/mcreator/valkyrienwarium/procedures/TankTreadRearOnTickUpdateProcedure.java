@@ -53,7 +53,7 @@ public class TankTreadRearOnTickUpdateProcedure
     {
         Property<?> property = blockState.m_60734_().m_49965_().m_61081_("facing");
         if (property instanceof DirectionProperty directionProperty)
-            return (Direction) blockState.m_61143_(directionProperty);
+            return blockState.m_61143_(directionProperty);
         property = blockState.m_60734_().m_49965_().m_61081_("axis");
         if (property instanceof EnumProperty<?> enumProperty && enumProperty.m_6908_().toArray()[0] instanceof Direction.Axis _axis)
             return Direction.m_122387_(_axis, Direction.AxisDirection.POSITIVE);

@@ -31,11 +31,11 @@ public class VehicleLockOnTickUpdateProcedure
         // property is true.
         if (VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z)) != null && VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z)) instanceof ServerShip)
         {
-            ((ServerShip) VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z))).setStatic(blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _changeProp && (Boolean) blockstate.m_61143_(_changeProp));
+            ((ServerShip) VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z))).setStatic(blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _changeProp && blockstate.m_61143_(_changeProp));
         }
         // While active, adds a world-space force built from the negated ship velocity with
         // magnitude 9.80665 × mass × speed². Example: mass 100 and speed 2 give about 3923.
-        if (blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _changeProp && ((Boolean) blockstate.m_61143_(_changeProp) && sparent instanceof LoadedServerShip))
+        if (blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _changeProp && (blockstate.m_61143_(_changeProp) && sparent instanceof LoadedServerShip))
         {
             ForceInducedShips forceInducer = ForceInducedShips.getOrCreate((LoadedServerShip) sparent);
             ForceData data = new ForceData(VectorConversionsMCKt.toJOML((sparent != null ? VectorConversionsMCKt.toMinecraft(sparent.getVelocity()) : new Vec3(0,0,0)).m_82542_(-1, -1, -1)), 9.80665 * (sparent instanceof ServerShip ? ((ServerShip) sparent).getInertiaData().getMass() : 0) * Math.pow(Speed, 2), ForceMode.GLOBAL, ForceDirectionMode.WORLD);

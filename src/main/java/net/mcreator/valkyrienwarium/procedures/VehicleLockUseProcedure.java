@@ -40,11 +40,11 @@ public class VehicleLockUseProcedure
         // Uses the passed-in blockstate, which is the state before the flip.
         if (VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z)) != null && VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z)) instanceof ServerShip)
         {
-            ((ServerShip) VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z))).setStatic(blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _changeProp && (Boolean) blockstate.m_61143_(_changeProp));
+            ((ServerShip) VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z))).setStatic(blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _changeProp && blockstate.m_61143_(_changeProp));
         }
         // Decides from the passed-in state: active becomes false ("Unlocked") and inactive becomes
         // true ("Locked"). The new value is written onto the state currently in the world.
-        if (blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _changeProp && (Boolean) blockstate.m_61143_(_changeProp))
+        if (blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _changeProp && blockstate.m_61143_(_changeProp))
         {
             {
                 BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -70,7 +70,7 @@ public class VehicleLockUseProcedure
         // VehicleLockOnTickUpdateProcedure sets it from the block's state each time it runs.
         if (VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z)) != null && VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z)) instanceof ServerShip)
         {
-            ((ServerShip) VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z))).setStatic(blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _changeProp && (Boolean) blockstate.m_61143_(_changeProp));
+            ((ServerShip) VSGameUtilsKt.getLoadedShipManagingPos((Level)world, BlockPos.m_274561_(x, y, z))).setStatic(blockstate.m_60734_().m_49965_().m_61081_("active") instanceof BooleanProperty _changeProp && blockstate.m_61143_(_changeProp));
         }
         // Adds one force from the negated velocity with magnitude 9.80665 × mass × speed, linear
         // rather than squared. Example: mass 100 and speed 2 give about 1961.
