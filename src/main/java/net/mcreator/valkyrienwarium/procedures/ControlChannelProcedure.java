@@ -20,6 +20,6 @@ public class ControlChannelProcedure {
 		Vec3 GraphicOffset = new Vec3(0, 0, 0);
 		double Speed = 0;
 		String Output = "";
-		return (double) ((entity.m_20201_() instanceof SeatEntityEntity _datEntI ? (_datEntI.m_20088_().m_135370_(SeatEntityEntity.DATA_Channel)) : 0));
+		return (entity.m_20201_() instanceof SeatEntityEntity _datEntI ? (_datEntI.m_20088_().m_135370_(SeatEntityEntity.DATA_Channel)) : 0);
 	}
 }

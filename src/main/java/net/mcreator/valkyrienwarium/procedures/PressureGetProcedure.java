@@ -23,7 +23,7 @@ public class PressureGetProcedure {
         // unshipped.
         ship = world instanceof ServerLevel _level ? VSGameUtilsKt.getLoadedShipManagingPos(_level, BlockPos.m_274561_(x, y, z)) : null;
         if (ship != null) {
-            altitude = (double) (ship != null
+            altitude = (ship != null
                     ? VectorConversionsMCKt.toMinecraft(ship.getShipToWorld().transformPosition(VectorConversionsMCKt.toJOML(BlockPos.m_274561_(x, y, z).m_252807_()))).f_82480_
                     : BlockPos.m_274561_(x, y, z).m_252807_().f_82480_);
         } else {

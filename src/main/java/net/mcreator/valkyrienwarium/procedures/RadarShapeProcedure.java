@@ -84,13 +84,13 @@ public class RadarShapeProcedure {
         // Sky checks below use world coordinates, so on a ship they test the world where the ship
         // actually is, not the shipyard.
         if (ship != null) {
-            posx = (double) (ship != null
+            posx = (ship != null
                     ? VectorConversionsMCKt.toMinecraft(ship.getShipToWorld().transformPosition(VectorConversionsMCKt.toJOML(new Vec3(x + 0.5, y + 0.5, z + 0.5)))).f_82479_
                     : new Vec3(x + 0.5, y + 0.5, z + 0.5).f_82479_);
-            posy = (double) (ship != null
+            posy = (ship != null
                     ? VectorConversionsMCKt.toMinecraft(ship.getShipToWorld().transformPosition(VectorConversionsMCKt.toJOML(new Vec3(x + 0.5, y + 0.5, z + 0.5)))).f_82480_
                     : new Vec3(x + 0.5, y + 0.5, z + 0.5).f_82480_);
-            posz = (double) (ship != null
+            posz = (ship != null
                     ? VectorConversionsMCKt.toMinecraft(ship.getShipToWorld().transformPosition(VectorConversionsMCKt.toJOML(new Vec3(x + 0.5, y + 0.5, z + 0.5)))).f_82481_
                     : new Vec3(x + 0.5, y + 0.5, z + 0.5).f_82481_);
         } else {
