@@ -16,7 +16,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.Level;
@@ -226,7 +225,7 @@ public class BypassedCompressorScriptProcedure {
 					public Projectile getArrow(Level level, float damage, int knockback) {
 						// The jet effect is spawned as an arrow-type entity with zero damage and
 						// zero knockback.
-						AbstractArrow entityToSpawn = new JetEffectEntity((EntityType<JetEffectEntity>) ValkyrienWariumModEntities.JET_EFFECT.get(), level);
+						AbstractArrow entityToSpawn = new JetEffectEntity(ValkyrienWariumModEntities.JET_EFFECT.get(), level);
 						entityToSpawn.m_36781_(damage);
 						entityToSpawn.m_36735_(knockback);
 						entityToSpawn.m_20225_(true);

@@ -60,7 +60,7 @@ public class LockWarningTickProcedure {
             final Vec3 _center = new Vec3(locationx, locationy, locationz);
             // Walks every entity loaded in the level on each call, keeping those within the
             // radius.
-            List<Entity> _entfound = (List<Entity>) StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e.m_20238_(_center) <= detectionRadiusSq).collect(Collectors.toList());
+            List<Entity> _entfound = StreamSupport.stream(level.m_8583_().spliterator(), false).filter(e -> e.m_20238_(_center) <= detectionRadiusSq).collect(Collectors.toList());
             for (Entity entityiterator : _entfound) {
                 String entityKey = ForgeRegistries.ENTITY_TYPES.getKey(entityiterator.m_6095_()).toString();
                 // A missile is matched by registry id or by tag. If it matches both kinds, isIR

@@ -5,7 +5,6 @@ import net.mcreator.valkyrienwarium.init.ValkyrienWariumModItems;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -32,7 +31,7 @@ public class RotorBreakProcedure {
 			// Items are only spawned on a ServerLevel, so a call on any other level drops nothing.
 			if (world instanceof ServerLevel _level) {
 				// Each blade spawns centred on the block and one block up.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack((ItemLike) ValkyrienWariumModItems.HELICOPTER_BLADE.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 1, z + 0.5, new ItemStack(ValkyrienWariumModItems.HELICOPTER_BLADE.get()));
 				// Pickup delay in ticks, so the item is not grabbed the moment it appears.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
