@@ -111,12 +111,11 @@ public class LockWarningTickProcedure {
                     }
                 }
             }
-            LoadedServerShip lShip = ship;
-            if (lShip != null) {
+            if (ship != null) {
                 // The RadarPing flag is consumed here. It sets RWRUpdate to 10, which forwards the
                 // ping coordinates for the next 10 calls. The rwr sound has a 1 in 3 chance.
-                if (ForceInducedShips.getOrCreate(lShip).getBoolData("RadarPing")) {
-                    ForceInducedShips.getOrCreate(lShip).addBoolData("RadarPing", false);
+                if (ForceInducedShips.getOrCreate(ship).getBoolData("RadarPing")) {
+                    ForceInducedShips.getOrCreate(ship).addBoolData("RadarPing", false);
                     BlockEntity be = level.m_7702_(BlockPos.m_274561_(x, y, z));
                     if (be != null) {
                         be.getPersistentData().m_128347_("RWRUpdate", 10.0);

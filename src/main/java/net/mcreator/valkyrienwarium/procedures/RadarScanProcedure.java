@@ -59,8 +59,7 @@ public class RadarScanProcedure {
 		}
 		if (ship == null)
 			return;
-		final Vec3 from = centre;
-		targets.sort(Comparator.comparingDouble(from::m_82554_));
+		targets.sort(Comparator.comparingDouble(centre::m_82554_));
 		for (Entity entityiterator : _level.m_8583_()) {
 			if (entityiterator instanceof SeatEntityEntity && VSGameUtilsKt.getLoadedShipManagingPos(_level, BlockPos.m_274446_(entityiterator.m_20182_())) == ship) {
 				SynchedEntityData data = entityiterator.m_20088_();
