@@ -123,15 +123,15 @@ public class TankTreadRearOnTickUpdateProcedure
 
         // With no ship, or off the server, speed and MaxThrust stay 0, and the clamp below then
         // forces WheelPower to 0.
-        Ship seatedOn = world instanceof ServerLevel serverLevel ? VSGameUtilsKt.getLoadedShipManagingPos(serverLevel, pos) : null;
-        double spre = 0.0;
+        Ship ship = world instanceof ServerLevel serverLevel ? VSGameUtilsKt.getLoadedShipManagingPos(serverLevel, pos) : null;
+        double speed = 0.0;
         double MaxThrust = 0.0;
 
 
-        if (seatedOn != null)
+        if (ship != null)
         {
-            spre = VectorConversionsMCKt.toMinecraft(seatedOn.getVelocity()).m_82553_();
-            if(seatedOn instanceof ServerShip serverShip)
+            speed = VectorConversionsMCKt.toMinecraft(ship.getVelocity()).m_82553_();
+            if(ship instanceof ServerShip serverShip)
             {
                 MaxThrust = serverShip.getInertiaData().getMass();
             }
@@ -231,7 +231,7 @@ public class TankTreadRearOnTickUpdateProcedure
             {
                 if (world instanceof Level level)
                 {
-                    float pitch = (float)(Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.55) + Math.abs(spre / 15.0));
+                    float pitch = (float)(Mth.m_216263_(RandomSource.m_216327_(), 0.45, 0.55) + Math.abs(speed / 15.0));
                     // The server plays the sound to nearby players, while the client plays it
                     // locally.
                     if (!level.m_5776_())
@@ -253,7 +253,7 @@ public class TankTreadRearOnTickUpdateProcedure
         {
             BlockEntity blockEntity = world.m_7702_(pos);
             if (blockEntity != null)
-                blockEntity.getPersistentData().m_128347_("TrackPower", (WheelPower / contactpoints) / Math.max(1.0, spre * 0.1));
+                blockEntity.getPersistentData().m_128347_("TrackPower", (WheelPower / contactpoints) / Math.max(1.0, speed * 0.1));
 
             if (world instanceof Level level)
                 level.m_7260_(pos, blockstate, blockstate, 3);
