@@ -149,18 +149,18 @@ public class TankTreadRearOnTickUpdateProcedure
         // block leaves the offset unchanged, so the remaining iterations recheck the same block.
         for (int i = 0; i < 20; ++i)
         {
-            BlockPos cableCheckPos = BlockPos.m_274561_(x + (directionX * wheelcount), y, z + (directionZ * wheelcount));
-            BlockState cableCheckBlockState = world.m_8055_(cableCheckPos);
-            if (cableCheckBlockState.m_60734_() == ValkyrienWariumModBlocks.TANK_TREAD_SEGMENT.get())
+            BlockPos treadPos = BlockPos.m_274561_(x + (directionX * wheelcount), y, z + (directionZ * wheelcount));
+            BlockState treadState = world.m_8055_(treadPos);
+            if (treadState.m_60734_() == ValkyrienWariumModBlocks.TANK_TREAD_SEGMENT.get())
             {
-                double contact = getDoubleNBT(world, cableCheckPos, "Contact");
+                double contact = getDoubleNBT(world, treadPos, "Contact");
                 // Only positive contact values are counted.
                 if (contact > 0.0)
                     contactpoints += Math.abs(contact);
 
                 if (!world.m_5776_())
                 {
-                    BlockEntity blockEntity = world.m_7702_(cableCheckPos);
+                    BlockEntity blockEntity = world.m_7702_(treadPos);
                     if (blockEntity != null)
                     {
                         blockEntity.getPersistentData().m_128347_("SprocketX", x);
@@ -168,13 +168,13 @@ public class TankTreadRearOnTickUpdateProcedure
                         blockEntity.getPersistentData().m_128347_("SprocketZ", z);
                     }
                     if (world instanceof Level level)
-                        level.m_7260_(cableCheckPos, cableCheckBlockState, cableCheckBlockState, 3);
+                        level.m_7260_(treadPos, treadState, treadState, 3);
                 }
                 wheelcount += 1.0;
             }
             else
             {
-                if (cableCheckBlockState.m_60734_() == ValkyrienWariumModBlocks.TANK_TREAD_FRONT.get())
+                if (treadState.m_60734_() == ValkyrienWariumModBlocks.TANK_TREAD_FRONT.get())
                     wheelcount += 1.0;
             }
         }
