@@ -20,7 +20,7 @@ import org.valkyrienskies.mod.common.util.VectorConversionsMCKt;
  */
 public class AntiTankMineTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double nearestshipdistance = 0;
+		double shipdistance = 0;
 		double targetlocationz = 0;
 		double targetlocationx = 0;
 		double targetlocationy = 0;
@@ -50,7 +50,7 @@ public class AntiTankMineTickProcedure {
 				LoadedServerShip shipiterator = (LoadedServerShip) iterator.next();
 				// Straight-line distance from the mine to the ship's world bounding-box centre; a
 				// missing box counts as the origin.
-				nearestshipdistance = Math
+				shipdistance = Math
 						.sqrt(Math.pow((currentpos.f_82479_ - (shipiterator != null
 								? VectorConversionsMCKt.toMinecraft(shipiterator.getWorldAABB() != null
 										? shipiterator.getWorldAABB().center(new Vector3d(0, 0, 0))
@@ -68,7 +68,7 @@ public class AntiTankMineTickProcedure {
 										: new Vec3(0, 0, 0)).f_82481_), 2));
 				// Skips ships farther than the closest so far, ships at distance zero, and the
 				// ship carrying the mine, recognised by an equal box centre.
-				if (!(lowestdistance >= nearestshipdistance && 0 < nearestshipdistance
+				if (!(lowestdistance >= shipdistance && 0 < shipdistance
 						&& (!(currentship != null
 								? VectorConversionsMCKt.toMinecraft(
 										currentship.getWorldAABB() != null ? currentship.getWorldAABB().center(new Vector3d(0, 0, 0)) : new Vector3d(0, 0, 0))
@@ -80,7 +80,7 @@ public class AntiTankMineTickProcedure {
 										: new Vec3(0, 0, 0))
 								|| currentship == null)))
 					continue;
-				lowestdistance = nearestshipdistance;
+				lowestdistance = shipdistance;
 				targetship = shipiterator;
 				detected = true;
 			}
