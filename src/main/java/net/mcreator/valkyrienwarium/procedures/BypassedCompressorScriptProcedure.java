@@ -39,7 +39,7 @@ public class BypassedCompressorScriptProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		BlockPos pos = new BlockPos(0, 0, 0);
 		Ship ship_temp1 = null;
-		Vec3 GraphicOffset = new Vec3(0, 0, 0);
+		Vec3 thrustdirection = new Vec3(0, 0, 0);
 		String Output = "";
 		boolean trigger = false;
 		double Speed = 0;
@@ -78,7 +78,7 @@ public class BypassedCompressorScriptProcedure {
 		// null and no ship physics are applied.
 		ship_temp1 = world instanceof ServerLevel _slevel ? VSGameUtilsKt.getLoadedShipManagingPos(_slevel, pos) : null;
 		// This unit vector along the facing is later used as the thrust direction in ship space.
-		GraphicOffset = new Vec3(direction.m_122436_().m_123341_(), direction.m_122436_().m_123342_(), direction.m_122436_().m_123343_());
+		thrustdirection = new Vec3(direction.m_122436_().m_123341_(), direction.m_122436_().m_123342_(), direction.m_122436_().m_123343_());
 		if (ship_temp1 != null) {
 			Speed = Math.sqrt(Math.pow(
 					(ship_temp1 != null ? VectorConversionsMCKt.toMinecraft(ship_temp1.getVelocity()) : new Vec3(0, 0, 0)).f_82479_, 2)
@@ -317,7 +317,7 @@ public class BypassedCompressorScriptProcedure {
 			if (ship_temp1 != null) {
 				if (ship_temp1 instanceof LoadedServerShip) {
 					ForceInducedShips forceInducer = ForceInducedShips.getOrCreate(((LoadedServerShip) ship_temp1));
-					ForceData data = new ForceData(VectorConversionsMCKt.toJOML(GraphicOffset), (power) * 1,
+					ForceData data = new ForceData(VectorConversionsMCKt.toJOML(thrustdirection), (power) * 1,
 							ForceMode.POSITION, ForceDirectionMode.SHIP);
 					// Thrust is applied at this block's position with a ship-relative direction,
 					// so it follows the ship's rotation.
