@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -130,10 +129,10 @@ public class AutoGyroTickProcedure {
 						// Volume reaches at most 0.25 and pitch rises from 0.5 with tilt; the
 						// server plays it to players nearby, the client locally.
 						_level1.m_5594_(null, BlockPos.m_274561_(x, y, z), 
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:gyromotor")), SoundSource.BLOCKS, (float) Math.min(powercurve, 0.25), (float) (powercurve + 0.5));
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:gyromotor")), SoundSource.BLOCKS, (float) Math.min(powercurve, 0.25), (float) (powercurve + 0.5));
 					} else {
 						_level1.m_7785_(x, y, z, 
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:gyromotor")), SoundSource.BLOCKS, (float) Math.min(powercurve, 0.25), (float) (powercurve + 0.5), false);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:gyromotor")), SoundSource.BLOCKS, (float) Math.min(powercurve, 0.25), (float) (powercurve + 0.5), false);
 					}
 				}
 			}

@@ -4,7 +4,6 @@ import net.mcreator.valkyrienwarium.ships.ForceInducedShips;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -62,10 +61,10 @@ public class HeavyRadiatorTickProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS,
 								0.5f, (float) (ship instanceof LoadedServerShip _lvlLoadedShp ? ForceInducedShips.getOrCreate(_lvlLoadedShp).getNumData("HeatValue").doubleValue() : 0));
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 0.5f,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish")), SoundSource.BLOCKS, 0.5f,
 								(float) (ship instanceof LoadedServerShip _lvlLoadedShp ? ForceInducedShips.getOrCreate(_lvlLoadedShp).getNumData("HeatValue").doubleValue() : 0), false);
 					}
 				}

@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -235,9 +234,9 @@ public class TankTreadRearOnTickUpdateProcedure
                     // The server plays the sound to nearby players, while the client plays it
                     // locally.
                     if (!level.m_5776_())
-                        level.m_5594_(null, pos, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:tracks")), SoundSource.BLOCKS, 4.0F, pitch);
+                        level.m_5594_(null, pos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:tracks")), SoundSource.BLOCKS, 4.0F, pitch);
                     else
-                        level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:tracks")), SoundSource.BLOCKS, 4.0F, pitch, false);
+                        level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("valkyrien_warium:tracks")), SoundSource.BLOCKS, 4.0F, pitch, false);
                 }
             }
         }
